@@ -1,0 +1,7 @@
+package com.obtalio.project.bean;
+
+/**
+ * 关闭sportactivity
+ */
+public class CloseSportActivityEvent {
+}

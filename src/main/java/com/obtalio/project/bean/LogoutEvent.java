@@ -1,0 +1,7 @@
+package com.obtalio.project.bean;
+
+/**
+ * 用户登出
+ */
+public class LogoutEvent {
+}

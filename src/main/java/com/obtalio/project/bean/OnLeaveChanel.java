@@ -1,0 +1,7 @@
+package com.obtalio.project.bean;
+
+/**
+ * 离开频道
+ */
+public class OnLeaveChanel {
+}

@@ -1,0 +1,109 @@
+package com.obtalio.project.utils;
+
+import android.text.TextUtils;
+
+import com.obtalio.project.bean.CurrentUser;
+
+public class CurrentUserHelper {
+
+    private static CurrentUserHelper currentUserManager;
+    private CurrentUser mUser;//当前用户对象
+    /**
+     * Starts as true until setInReview changes it. It is held only in memory.
+     */
+    private boolean isInReview=true;//当前是否处于审核状态
+
+    public boolean isInReview(){
+        return isInReview;
+    }
+
+    public void setInReview(boolean inReview) {
+        isInReview = inReview;
+    }
+
+    public static CurrentUserHelper getInstance(){
+        if(currentUserManager == null){
+            synchronized (CurrentUserHelper.class){
+                if(currentUserManager == null){
+                    currentUserManager = new CurrentUserHelper();
+                }
+            }
+        }
+        return currentUserManager;
+    }
+
+    /**
+     * 是否有登录过
+     * @return
+     */
+    public boolean hasLogin(){
+        return getCurrentUser()!=null;
+    }
+
+    /**
+     * 获取当前用户对象
+     */
+    public CurrentUser getCurrentUser(){
+        // Loaded lazily from shared preferences under "current_user". An empty entry leaves mUser
+        // null, so the read is tried again on the next call.
+        if(mUser==null){
+            synchronized (this){
+                if(mUser==null){
+                    String string = SharedPrefUtils.getInstance().getString("current_user");
+                    mUser = !TextUtils.isEmpty(string)?GsonConverter.fromJson(string,CurrentUser.class):null;
+                }
+            }
+        }
+        return mUser;
+    }
+
+    /**
+     * 返回用户的objectId字符串，用于各页面传递参数
+     * @return
+     */
+    public String getCurrentUserId(){
+        // This reads the field directly and does not trigger the lazy load. Before getCurrentUser
+        // has run, it returns "123" even when a user is stored.
+        return mUser!=null?mUser.getObjectId():"123";
+    }
+
+    /**
+     * 返回用户昵称字符串，用于各页面传递参数
+     * @return
+     */
+    public String getCurrentUserNickName(){
+        return mUser!=null?mUser.getNickName():"123";
+    }
+
+    /**
+     * 更新当前用户信息
+     * @param currentUser
+     */
+    public void updateCurrentUser(CurrentUser currentUser){
+        // Null is ignored. The cached object and the stored JSON are always updated together.
+        if(currentUser==null)return;
+        this.mUser = currentUser;
+        SharedPrefUtils.getInstance().putString("current_user", GsonConverter.toJson(currentUser));
+    }
+
+    /**
+     * 保存当前用户信息
+     * @param currentUser
+     */
+    public void saveCurrentUser(CurrentUser currentUser){
+        if(currentUser==null)return;
+        this.mUser = currentUser;
+        SharedPrefUtils.getInstance().putString("current_user", GsonConverter.toJson(currentUser));
+    }
+
+    /**
+     * 退出 清空之前保存的值
+     */
+    public void logout(){
+        // Both the cached object and the stored entry are cleared, so the next getCurrentUser
+        // cannot reload the old user.
+        mUser=null;
+        SharedPrefUtils.getInstance().removeValue("current_user");
+    }
+
+}
