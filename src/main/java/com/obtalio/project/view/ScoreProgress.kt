@@ -15,7 +15,7 @@ class ScoreProgress @JvmOverloads constructor(context: Context, attrs: Attribute
 
     private val mCenterPoint = Point()
     private val mRectF = RectF()
-    private val arcWidth = DensityUtil.dip2px(20f)
+    private val arcWidth = DensityUtil.dip2px(20f).toFloat()
     private val mArcPaint: Paint = Paint()
     private var maxValue = 1000f
     private var mPercent = 0f
