@@ -50,6 +50,7 @@ class SelectCountryDialog : BaseBottomSheetDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        mSelectCountry = mSelectCountry ?: arguments?.getParcelable("data")
         getAllCountry()
     }
 
