@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import org.robolectric.shadows.ShadowToast;
 
-/** The text of the latest toast, plain or built from middle_toast_layout. */
+/** The text of the latest toast, plain or built from middle_toast_layout or ToastUtils' view. */
 public final class ToastTexts {
 
     private ToastTexts() {
@@ -18,6 +18,9 @@ public final class ToastTexts {
         }
         if (toast.getView() != null) {
             TextView tv = toast.getView().findViewById(R.id.tv_middle_toast_text);
+            if (tv == null) {
+                tv = toast.getView().findViewById(android.R.id.message);
+            }
             return tv.getText().toString();
         }
         return ShadowToast.getTextOfLatestToast();
