@@ -4,12 +4,16 @@ package cn.bmob.v3;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.io.Serializable;
 import java.util.Map;
 
 import cn.bmob.v3.exception.BmobException;
 import cn.bmob.v3.listener.UpdateListener;
 
-public class BmobObject {
+/**
+ * Serializable like the SDK's, so records travel as Intent extras.
+ */
+public class BmobObject implements Serializable {
 
     String objectId;
     String createdAt;
