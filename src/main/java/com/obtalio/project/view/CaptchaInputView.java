@@ -82,7 +82,7 @@ public class CaptchaInputView extends RelativeLayout {
                         } else {
                             // A multi-character paste fills only the free slots. With one digit
                             // held and "12345" pasted, "123" is appended.
-                            int anInt = 4 - stringBuffer.length();
+                            int anInt = Math.min(4 - stringBuffer.length(), len);
                             for (int i = 0; i < anInt; i++) {
                                 stringBuffer.append(str.charAt(i));
                             }

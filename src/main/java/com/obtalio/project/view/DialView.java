@@ -57,6 +57,8 @@ public class DialView extends View {
             // startAngle is a field, so each segment starts where the previous one ended.
             startAngle += sweepAngle;
         }
+        // Back to the first segment's start, so every draw puts the numbers in the same place.
+        startAngle -= sweepAngle * numbers.length;
     }
 
     @Override
@@ -77,7 +79,7 @@ public class DialView extends View {
         // 计算触摸点在数字盘上的对应位置
         int position = (int) ((touchAngle - 90) / sweepAngle) % numbers.length;
         // Touches before the first segment do not hit any number
-        if (position < 0) {
+        if (touchAngle < 90) {
             return super.onTouchEvent(event);
         }
         // A touch at 200 degrees gives (200 - 90) / 27 = 4.07, which selects numbers[4]. 360 gives

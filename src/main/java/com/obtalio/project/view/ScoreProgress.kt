@@ -27,7 +27,8 @@ class ScoreProgress @JvmOverloads constructor(context: Context, attrs: Attribute
             strokeWidth = arcWidth
             strokeCap = Paint.Cap.SQUARE
         }
-        setValue(0f)
+        // Not animated: a running 0 -> 0 animation would overwrite a value set right after.
+        setValue(0f, false)
     }
 
 
