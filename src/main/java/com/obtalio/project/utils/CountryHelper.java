@@ -188,20 +188,20 @@ public class CountryHelper {
         country.setLocale("KR");
         country.setIcon("flag_kr");
         country.setZh("韩国");
-        country.setIt("Indonesia");
-        country.setPt("Indonésia");
+        country.setIt("Corea del Sud");
+        country.setPt("Coreia do Sul");
         country.setZh_rTW("韩国");
         country.setRo("Coreea de Sud");
         country.setVi("Hàn Quốc");
-        country.setAr("إندونيسيا");
-        country.setId("Indonesia");
+        country.setAr("كوريا الجنوبية");
+        country.setId("Korea Selatan");
         country.setRu("Южная Корея");
-        country.setHi("इंडोनेशिया");
+        country.setHi("दक्षिण कोरिया");
         country.setTr("Güney Kore");
         country.setKo("대한민국");
         country.setJa("韓国");
-        country.setDe("Indonesien");
-        country.setTh("อินโดนีเซีย");
+        country.setDe("Südkorea");
+        country.setTh("เกาหลีใต้");
         return country;
     }
 

@@ -74,7 +74,7 @@ public class MiddleToastTest {
     }
 
     @Test
-    @Config(qualifiers = "fr-rMC")
+    @Config(qualifiers = "it-rMC")
     public void countryListComesFromTheAssetAndLookupsFallBack() {
         CountryHelper helper = CountryHelper.getInstance();
         assertEquals(112, helper.getCountryList().size());
@@ -82,5 +82,6 @@ public class MiddleToastTest {
         assertEquals("CN", helper.getCountryDependCountryCode("999"));
         assertEquals("CN", helper.getLocationCountry().getLocale());
         assertEquals("KR", helper.getKoreaLocationCountry().getLocale());
+        assertEquals("Corea del Sud", helper.getKoreaLocationCountry().getLabel());
     }
 }
