@@ -19,6 +19,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -42,29 +44,27 @@ import java.util.List;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
 
+    @ClassRule
+    public static final StandInServers SERVERS = new StandInServers();
+
     @Test
     public void start() throws Exception {
-        List<Process> servers = StandInServers.start();
-        try {
-            Application app = RuntimeEnvironment.getApplication();
-            Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                    .setPackage(app.getPackageName());
-            ResolveInfo info = app.getPackageManager().queryIntentActivities(launch, 0).get(0);
-            System.out.println("application: " + app.getClass().getName());
-            Activity activity = startActivity(launch.setClassName(app, info.activityInfo.name));
-            int n = 1;
-            activity = show(activity, n);
-            String clicks = System.getProperty("click", "");
-            for (String label : clicks.isEmpty() ? new String[0] : clicks.split(",")) {
-                View target = find(activity, label.trim());
-                System.out.println("\n> tap \"" + label.trim() + "\"" + (target == null ? ": not shown" : ""));
-                if (target != null) {
-                    target.performClick();
-                }
-                activity = show(activity, ++n);
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(app.getPackageName());
+        ResolveInfo info = app.getPackageManager().queryIntentActivities(launch, 0).get(0);
+        System.out.println("application: " + app.getClass().getName());
+        Activity activity = startActivity(launch.setClassName(app, info.activityInfo.name));
+        int n = 1;
+        activity = show(activity, n);
+        String clicks = System.getProperty("click", "");
+        for (String label : clicks.isEmpty() ? new String[0] : clicks.split(",")) {
+            View target = find(activity, label.trim());
+            System.out.println("\n> tap \"" + label.trim() + "\"" + (target == null ? ": not shown" : ""));
+            if (target != null) {
+                target.performClick();
             }
-        } finally {
-            StandInServers.stop(servers);
+            activity = show(activity, ++n);
         }
     }
 
@@ -75,9 +75,10 @@ public class AppStart {
 
     /** Settles the main looper, follows a started activity, prints and draws what shows. */
     private Activity show(Activity activity, int n) throws Exception {
+        // Real time for the servers' answers; the looper's clock moves on too, so frames are laid out.
         for (int i = 0; i < 20; i++) {
             Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         if (next == null) {

@@ -1,30 +1,34 @@
 package com.obtalio.project;
 
+import org.junit.rules.ExternalResource;
+
 import java.io.File;
 import java.net.Socket;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Starts the stand-in servers of stubs/servers on this machine, unless one already listens. */
-public final class StandInServers {
+/**
+ * Starts the stand-in servers of stubs/servers on this machine, unless one already listens, for
+ * the test class that holds it as a @ClassRule, and stops those it started afterwards.
+ */
+public final class StandInServers extends ExternalResource {
 
-    private StandInServers() {
+    private final List<Process> started = new ArrayList<>();
+
+    @Override
+    protected void before() throws Exception {
+        start("AppServer", 18080);
+        start("WeatherServer", 18081);
     }
 
-    public static List<Process> start() throws Exception {
-        List<Process> started = new ArrayList<>();
-        start("AppServer", 18080, started);
-        start("WeatherServer", 18081, started);
-        return started;
-    }
-
-    public static void stop(List<Process> servers) {
-        for (Process p : servers) {
+    @Override
+    protected void after() {
+        for (Process p : started) {
             p.destroy();
         }
     }
 
-    private static void start(String name, int port, List<Process> started) throws Exception {
+    private void start(String name, int port) throws Exception {
         if (listening(port)) {
             return;
         }

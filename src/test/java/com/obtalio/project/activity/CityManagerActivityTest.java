@@ -16,8 +16,7 @@ import com.obtalio.project.utils.CityStore;
 import com.obtalio.project.viewmodel.GlobalViewModel;
 import com.obtalio.project.viewmodel.GlobalViewModelProvider;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,22 +24,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class CityManagerActivityTest {
 
-    private static List<Process> servers;
-
-    @BeforeClass
-    public static void startServers() throws Exception {
-        servers = StandInServers.start();
-    }
-
-    @AfterClass
-    public static void stopServers() {
-        StandInServers.stop(servers);
-    }
+    @ClassRule
+    public static final StandInServers SERVERS = new StandInServers();
 
     private RecyclerView rows;
 

@@ -23,8 +23,7 @@ import com.obtalio.project.http.ApiEndpointService;
 import com.obtalio.project.utils.SharedPrefUtils;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,7 +33,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
-import java.util.List;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -43,17 +41,8 @@ import retrofit2.Response;
 @RunWith(RobolectricTestRunner.class)
 public class SettingActivityTest {
 
-    private static List<Process> servers;
-
-    @BeforeClass
-    public static void startServers() throws Exception {
-        servers = StandInServers.start();
-    }
-
-    @AfterClass
-    public static void stopServers() {
-        StandInServers.stop(servers);
-    }
+    @ClassRule
+    public static final StandInServers SERVERS = new StandInServers();
 
     @After
     public void backToTheServer() throws Exception {

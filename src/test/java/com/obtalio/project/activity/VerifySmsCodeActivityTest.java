@@ -24,16 +24,14 @@ import com.obtalio.project.view.CaptchaInputView;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
-import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import cn.bmob.v3.exception.BmobException;
@@ -42,18 +40,9 @@ import cn.bmob.v3.listener.SaveListener;
 @RunWith(RobolectricTestRunner.class)
 public class VerifySmsCodeActivityTest {
 
-    private static List<Process> servers;
+    @ClassRule
+    public static final StandInServers SERVERS = new StandInServers();
     private int logins;
-
-    @BeforeClass
-    public static void startServers() throws Exception {
-        servers = StandInServers.start();
-    }
-
-    @AfterClass
-    public static void stopServers() {
-        StandInServers.stop(servers);
-    }
 
     @Before
     public void setUp() {

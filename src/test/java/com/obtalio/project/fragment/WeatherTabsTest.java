@@ -25,31 +25,20 @@ import com.obtalio.project.utils.CityStore;
 import com.obtalio.project.viewmodel.GlobalViewModel;
 import com.obtalio.project.viewmodel.GlobalViewModelProvider;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.List;
 
 /** The home, forecast and air tabs of MainActivity, fed by the weather stand-in (weather.json). */
 @RunWith(RobolectricTestRunner.class)
 public class WeatherTabsTest {
 
-    private static List<Process> servers;
-
-    @BeforeClass
-    public static void startServers() throws Exception {
-        servers = StandInServers.start();
-    }
-
-    @AfterClass
-    public static void stopServers() {
-        StandInServers.stop(servers);
-    }
+    @ClassRule
+    public static final StandInServers SERVERS = new StandInServers();
 
     private GlobalViewModel model;
     private MainActivity activity;

@@ -10,13 +10,11 @@ import com.obtalio.project.Idle;
 import com.obtalio.project.StandInServers;
 import com.obtalio.project.bean.WeatherData;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.List;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -25,17 +23,8 @@ import retrofit2.Response;
 @RunWith(RobolectricTestRunner.class)
 public class WeatherApiTest {
 
-    private static List<Process> servers;
-
-    @BeforeClass
-    public static void startServers() throws Exception {
-        servers = StandInServers.start();
-    }
-
-    @AfterClass
-    public static void stopServers() {
-        StandInServers.stop(servers);
-    }
+    @ClassRule
+    public static final StandInServers SERVERS = new StandInServers();
 
     private WeatherData answer;
 
