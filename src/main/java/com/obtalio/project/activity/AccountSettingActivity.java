@@ -76,6 +76,8 @@ public class AccountSettingActivity extends BaseActivity {
         mViewBinding.tvLogout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                CurrentUserHelper.getInstance().logout();
+                finish();
             }
         });
 

@@ -19,6 +19,7 @@ import com.obtalio.project.databinding.ActivitySettingBinding;
 import com.obtalio.project.dialog.SelectLanguageDialog;
 import com.obtalio.project.http.ApiEndpointClient;
 import com.obtalio.project.log.GymLog;
+import com.obtalio.project.utils.CurrentUserHelper;
 import com.obtalio.project.utils.CustomMiddleToast;
 import com.obtalio.project.utils.DeviceUtil;
 import com.obtalio.project.utils.ResourceUtil;
@@ -65,6 +66,8 @@ public class SettingActivity extends BaseActivity {
         mViewBinding.tvLogout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                CurrentUserHelper.getInstance().logout();
+                finish();
             }
         });
 

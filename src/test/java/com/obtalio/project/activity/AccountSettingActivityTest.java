@@ -2,6 +2,7 @@ package com.obtalio.project.activity;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -96,6 +98,15 @@ public class AccountSettingActivityTest {
         assertEquals(Activity.RESULT_OK, shadowOf(cropper).getResultCode());
         shadowOf(activity).receiveResult(crop.intent, Activity.RESULT_OK, shadowOf(cropper).getResultIntent());
         return shadowOf(cropper).getResultIntent();
+    }
+
+    @Test
+    public void signOutForgetsTheUserAndCloses() {
+        AccountSettingActivity activity = startSignedIn();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.tv_logout).getVisibility());
+        activity.findViewById(R.id.tv_logout).performClick();
+        assertFalse(CurrentUserHelper.getInstance().hasLogin());
+        assertTrue(activity.isFinishing());
     }
 
     @Test

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -17,9 +18,11 @@ import com.google.gson.Gson;
 import com.obtalio.project.R;
 import com.obtalio.project.StandInServers;
 import com.obtalio.project.ToastTexts;
+import com.obtalio.project.bean.CurrentUser;
 import com.obtalio.project.bean.UpdateAPK;
 import com.obtalio.project.http.ApiEndpointClient;
 import com.obtalio.project.http.ApiEndpointService;
+import com.obtalio.project.utils.CurrentUserHelper;
 import com.obtalio.project.utils.SharedPrefUtils;
 
 import org.junit.After;
@@ -120,5 +123,17 @@ public class SettingActivityTest {
         assertEquals(Intent.ACTION_VIEW, outside.getAction());
         assertNull(outside.getComponent());
         assertNull(ToastTexts.latest());
+    }
+
+    @Test
+    public void signOutForgetsTheUserAndCloses() {
+        CurrentUser user = new CurrentUser();
+        user.setUsername("+8613800000003");
+        CurrentUserHelper.getInstance().saveCurrentUser(user);
+        SettingActivity activity = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.tv_logout).getVisibility());
+        activity.findViewById(R.id.tv_logout).performClick();
+        assertFalse(CurrentUserHelper.getInstance().hasLogin());
+        assertTrue(activity.isFinishing());
     }
 }
