@@ -3,6 +3,7 @@ package com.obtalio.project.dialog;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -334,6 +335,11 @@ public class DialogsTest {
         RecyclerView rv = list(d);
         List<Country> all = CountryHelper.getInstance().getCountryList();
         assertEquals(all.size(), rv.getAdapter().getItemCount());
+        for (int i = 0; i < all.size(); i++) {
+            ((LinearLayoutManager) rv.getLayoutManager()).scrollToPositionWithOffset(i, 0);
+            idle();
+            assertNotNull(all.get(i).getIcon(), rv.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.iv_flag).getBackground());
+        }
         int cn = all.indexOf(all.stream().filter(c -> "CN".equals(c.getLocale())).findFirst().get());
         ((LinearLayoutManager) rv.getLayoutManager()).scrollToPositionWithOffset(cn - 1, 0);
         idle();
@@ -341,7 +347,7 @@ public class DialogsTest {
         assertFalse(rv.findViewHolderForAdapterPosition(cn - 1).itemView.findViewById(R.id.ll_country_item).isSelected());
         rv.findViewHolderForAdapterPosition(cn + 1).itemView.findViewById(R.id.ll_country_item).performClick();
         idle();
-        assertEquals("CO", ((Country) got.get(0)).getLocale());
+        assertEquals("FR", ((Country) got.get(0)).getLocale());
         assertFalse(d.isAdded());
     }
 

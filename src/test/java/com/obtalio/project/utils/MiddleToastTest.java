@@ -65,8 +65,17 @@ public class MiddleToastTest {
         Dialog d = DialogUtils.getInstance().getProgressDialog(host, "Loading");
         d.show();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("Loading", ((TextView) d.findViewById(R.id.tv_remind_text)).getText().toString());
+        TextView text = d.findViewById(R.id.tv_remind_text);
+        assertEquals("Loading", text.getText().toString());
         assertEquals(DensityUtil.dip2px(82), d.getWindow().getAttributes().width);
+        // Laid out in the 82 dp square: the spinner above the whole word, on one line.
+        View square = (View) text.getParent();
+        assertEquals(DensityUtil.dip2px(82), square.getHeight());
+        assertTrue(d.findViewById(R.id.pb_progress).getBottom() <= text.getTop());
+        assertEquals(1, text.getLayout().getLineCount());
+        assertEquals(text.getLayout().getHeight(), text.getHeight());
+        assertTrue(text.getBottom() <= square.getHeight());
+        assertTrue(text.getWidth() >= text.getPaint().measureText("Loading"));
         assertFalse(shadowOf(d).isCancelableOnTouchOutside());
         d.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         assertTrue(d.isShowing());
@@ -77,7 +86,7 @@ public class MiddleToastTest {
     @Config(qualifiers = "it-rMC")
     public void countryListComesFromTheAssetAndLookupsFallBack() {
         CountryHelper helper = CountryHelper.getInstance();
-        assertEquals(112, helper.getCountryList().size());
+        assertEquals(12, helper.getCountryList().size());
         assertEquals("JP", helper.getCountryDependCountryCode("81"));
         assertEquals("CN", helper.getCountryDependCountryCode("999"));
         assertEquals("CN", helper.getLocationCountry().getLocale());
