@@ -14,4 +14,9 @@ public final class BuildConfig {
 
     // Sent as "ak" with every weather request.
     public static final String WEATHER_AK = "stub-weather-ak";
+
+    // Fixed test account (+86) and its code, signed in without the server's code check; a build
+    // without the test account sets both to null.
+    public static final String TEST_ACCOUNT_PHONE = "13900000000";
+    public static final String TEST_ACCOUNT_CODE = "1234";
 }

@@ -264,6 +264,11 @@ public class AccountSettingActivity extends BaseActivity {
                                     }
                                 }
 
+                            } else {
+                                // The cropped file shown below was not saved, so the stored avatar
+                                // comes back.
+                                CustomMiddleToast.showShort("update avatar failed: " + e);
+                                Glide.with(AccountSettingActivity.this).load(mCurrentUser.getAvatarUrl()).placeholder(R.drawable.icon_default_avatar).fitCenter().dontAnimate().into(mViewBinding.civUserAvatar);
                             }
                         }
 
@@ -273,7 +278,7 @@ public class AccountSettingActivity extends BaseActivity {
                             logger.d("6 onProgress  value : " + value);
                         }
                     });
-                    // The cropped file is shown at once, whatever the upload result.
+                    // The cropped file is shown at once; a failed upload puts the stored avatar back.
                     Glide.with(this).load(resultFile).placeholder(R.drawable.icon_default_avatar).fitCenter().dontAnimate().into(mViewBinding.civUserAvatar);
                 } catch (Exception e) {
                     LogUtils.d("failed to upload image Exception  = " + e);
@@ -291,9 +296,9 @@ public class AccountSettingActivity extends BaseActivity {
                 }
                 break;
             case 106:
-                // This checks only that the files exist as fields. The photo itself was written by
-                // the camera app into mSourceFile.
-                if (mSourceFile != null && mDesFile != null) {
+                // The photo itself was written by the camera app into mSourceFile, unless the
+                // capture was cancelled.
+                if (resultCode == RESULT_OK && mSourceFile != null && mDesFile != null) {
                     UCrop.of(Uri.fromFile(mSourceFile), Uri.fromFile(mDesFile))
                             .withAspectRatio(1f, 1f)
                             .start(this);

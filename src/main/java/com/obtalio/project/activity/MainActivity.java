@@ -6,6 +6,7 @@ import android.util.Log;
 import android.view.MenuItem;
 
 import androidx.core.view.WindowCompat;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -70,8 +71,14 @@ public class MainActivity extends BaseActivity {
         mGlobalViewModel = GlobalViewModelProvider.getInstance().get(GlobalViewModel.class);
 
         // All four fragments are added once and afterwards only shown or hidden. Each one keeps
-        // its views and state across tab switches instead of being recreated.
+        // its views and state across tab switches instead of being recreated. After a re-creation
+        // the fragment manager has brought the old tabs back, and they make way for the new four.
         FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+        for (Fragment restored : getSupportFragmentManager().getFragments()) {
+            if (restored.getId() == R.id.nav_host_fragment) {
+                ft.remove(restored);
+            }
+        }
         ft.add(R.id.nav_host_fragment, mHomeFragment);
         ft.add(R.id.nav_host_fragment, mAIFragment);
         ft.add(R.id.nav_host_fragment, mMapFragment);
@@ -117,6 +124,14 @@ public class MainActivity extends BaseActivity {
         // The first weather request uses the stored or default city; location lookup does not run
         // here.
         requestWeatherWithFallback();
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        // The bar has its restored tab back without telling the listener, which shows that tab
+        // now.
+        mViewBinding.bottomNavigation.setSelectedItemId(mViewBinding.bottomNavigation.getSelectedItemId());
     }
 
     @Override

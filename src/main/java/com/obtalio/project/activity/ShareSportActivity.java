@@ -174,6 +174,11 @@ public class ShareSportActivity extends BaseActivity {
      * do not overwrite each other.
      */
     private void saveImageToGallery(Bitmap bitmap) {
+        // A path that decodes to no image saves nothing.
+        if (bitmap == null) {
+            Toast.makeText(this, "保存图片失败", Toast.LENGTH_SHORT).show();
+            return;
+        }
         String filePath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + "/LonelyGym" + System.currentTimeMillis() + ".jpg";
         File file = new File(filePath);
 

@@ -15,6 +15,7 @@ import cn.bmob.v3.listener.SaveListener;
 import cn.bmob.v3.listener.UpdateListener;
 
 import com.gyf.immersionbar.ImmersionBar;
+import com.obtalio.project.BuildConfig;
 import com.obtalio.project.R;
 import com.obtalio.project.base.BaseActivity;
 import com.obtalio.project.bean.CheckSmsCodeBody;
@@ -99,9 +100,9 @@ public class VerifySmsCodeActivity extends BaseActivity {
                     showProgressDialog(null);
                     String countryCode = mSendSmsCodeBody.getCountryCode();
                     String phoneNumber = mSendSmsCodeBody.getPhoneNumber();
-                    // Fixed test account that skips the server-side code check
-                    if ("+86".equals(countryCode) && "13900000000".equals(phoneNumber)) {
-                        if ("1234".equals(code)) {
+                    // Fixed test account of the build settings that skips the server-side code check
+                    if ("+86".equals(countryCode) && BuildConfig.TEST_ACCOUNT_PHONE != null && BuildConfig.TEST_ACCOUNT_PHONE.equals(phoneNumber)) {
+                        if (BuildConfig.TEST_ACCOUNT_CODE.equals(code)) {
                             loginBmob();
                         } else {
                             CustomMiddleToast.showShort(ResourceUtil.getString(R.string.string_verification_code_error));
@@ -143,14 +144,17 @@ public class VerifySmsCodeActivity extends BaseActivity {
     }
 
     public void loginBmob() {
+        // Only the user with the highest id is fetched, so a new id stays above every stored one.
         BmobQuery<CurrentUser> query = new BmobQuery<>();
+        query.order("-userId");
+        query.setLimit(1);
         query.findObjects(new FindListener<CurrentUser>() {
             @Override
             public void done(List<CurrentUser> currentUserList, BmobException e) {
                 logger.d("showPlayerList  currentUserList : " + currentUserList + "  BmobException : " + e);
                 //创建当前对象
                 final CurrentUser currentUser = new CurrentUser();
-                currentUser.setUserId(currentUserList == null || currentUserList.isEmpty() ? 1 : currentUserList.size() + 1);
+                currentUser.setUserId(currentUserList == null || currentUserList.isEmpty() ? 1 : currentUserList.get(0).getUserId() + 1);
                 currentUser.setUsername(mSendSmsCodeBody.getCountryCode() +
                         mSendSmsCodeBody.getPhoneNumber());
                 currentUser.setPassword("admin");
@@ -222,5 +226,13 @@ public class VerifySmsCodeActivity extends BaseActivity {
                 mViewBinding.resendCodeButton.setEnabled(true);
             }
         }.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+        }
     }
 }

@@ -126,7 +126,7 @@ public class CityStore {
      * gives ["上海","北京"]. Only the new query is trimmed.
      */
     public void addSearchHistory(String query) {
-        if (TextUtils.isEmpty(query)) {
+        if (query == null || TextUtils.isEmpty(query.trim())) {
             return;
         }
         LinkedHashSet<String> set = new LinkedHashSet<>();

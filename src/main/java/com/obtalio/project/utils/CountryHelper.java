@@ -202,6 +202,8 @@ public class CountryHelper {
         country.setJa("韓国");
         country.setDe("Südkorea");
         country.setTh("เกาหลีใต้");
+        country.setEs("Corea del Sur");
+        country.setFr("Corée du Sud");
         return country;
     }
 

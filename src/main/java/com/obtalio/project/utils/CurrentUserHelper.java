@@ -62,9 +62,8 @@ public class CurrentUserHelper {
      * @return
      */
     public String getCurrentUserId(){
-        // This reads the field directly and does not trigger the lazy load. Before getCurrentUser
-        // has run, it returns "123" even when a user is stored.
-        return mUser!=null?mUser.getObjectId():"123";
+        // getCurrentUser loads a stored user first; "123" only when none is stored.
+        return getCurrentUser()!=null?mUser.getObjectId():"123";
     }
 
     /**
@@ -72,7 +71,7 @@ public class CurrentUserHelper {
      * @return
      */
     public String getCurrentUserNickName(){
-        return mUser!=null?mUser.getNickName():"123";
+        return getCurrentUser()!=null?mUser.getNickName():"123";
     }
 
     /**

@@ -15,8 +15,7 @@ public class FucUtil {
      */
     public static String readAssetFile(Context context, String filename, String encode) {
         String result = "";
-        try {
-            InputStream is = context.getAssets().open(filename);
+        try (InputStream is = context.getAssets().open(filename)) {
             int size = is.available();
             // Read the entire asset into a local byte buffer.
             byte[] buffer = new byte[size];
@@ -48,12 +47,12 @@ public class FucUtil {
 
             boolean res;
             if (fileNames.length > 0) {     // 目录複製到fullPath
-                // 先创建目录
-                res = new File(fullPath).mkdirs();
+                // 先创建目录 (an existing one counts as made)
+                res = new File(fullPath).isDirectory() || new File(fullPath).mkdirs();
 
                 for (String fileName : fileNames) {
                     // &= always evaluates its right side, so every child is still copied after one
-                    // fails. The result is true only if mkdirs returned true and every copy
+                    // fails. The result is true only if the directory is there and every copy
                     // succeeded.
                     res &= copyAssetFolder(context, assetFilePath + File.separator + fileName, fullPath + File.separator + fileName);
                 }
@@ -75,22 +74,20 @@ public class FucUtil {
      * @return  如果成功，返回true，否则返回false
      */
     public static boolean copyAssetFile(Context context, String assetFileFullName, String fullPath) {
-        try {
-            InputStream is = context.getAssets().open(assetFileFullName);
+        try (InputStream is = context.getAssets().open(assetFileFullName)) {
             File file = new File(fullPath);
             // Missing parent directories are created before the output file is opened.
             if (!file.getParentFile().exists()) {
                 file.getParentFile().mkdirs();
             }
-            OutputStream os = new FileOutputStream(file);
-            // Copies in 1 KB chunks, writing only the len bytes that each read returned.
-            byte[] bytes = new byte[1024];
-            int len = 0;
-            while ((len = is.read(bytes)) != -1) {
-                os.write(bytes, 0, len);
+            try (OutputStream os = new FileOutputStream(file)) {
+                // Copies in 1 KB chunks, writing only the len bytes that each read returned.
+                byte[] bytes = new byte[1024];
+                int len = 0;
+                while ((len = is.read(bytes)) != -1) {
+                    os.write(bytes, 0, len);
+                }
             }
-            is.close();
-            os.close();
             return true;
         } catch (IOException e) {
             e.printStackTrace();

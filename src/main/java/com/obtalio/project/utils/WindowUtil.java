@@ -132,13 +132,14 @@ public class WindowUtil {
     }
 
     /**
-     * Compares dot-separated numeric segments, padding the shorter version with "0". For
-     * ("1.3","1.4"), 1-1=0 and then 3-4=-1 gives true. ("1.2","1.2.0") compares equal and also
-     * gives true. A non-numeric segment throws NumberFormatException.
+     * True when newVersion is the higher. Compares dot-separated numeric segments, padding the
+     * shorter version with "0". For ("1.3","1.4"), 1-1=0 and then 3-4=-1 gives true.
+     * ("1.2","1.2.0") compares equal and gives false. A non-numeric segment throws
+     * NumberFormatException.
      */
-    public static boolean shouldUpdate(String newVersion, String oldVersion) {
-        List<String> ov = new ArrayList<String>(Arrays.asList(newVersion.split("\\.")));
-        List<String> nv = new ArrayList<String>(Arrays.asList(oldVersion.split("\\.")));
+    public static boolean shouldUpdate(String oldVersion, String newVersion) {
+        List<String> ov = new ArrayList<String>(Arrays.asList(oldVersion.split("\\.")));
+        List<String> nv = new ArrayList<String>(Arrays.asList(newVersion.split("\\.")));
         int length = Math.max(ov.size(), nv.size());
         for (int i = 0; i < length; i++) {
             if (ov.size() < i + 1) ov.add("0");
@@ -149,7 +150,7 @@ public class WindowUtil {
             }
             return t < 0;
         }
-        return true;
+        return false;
     }
 
 

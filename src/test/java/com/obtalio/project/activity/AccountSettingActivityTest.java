@@ -3,6 +3,7 @@ package com.obtalio.project.activity;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -153,10 +154,30 @@ public class AccountSettingActivityTest {
     }
 
     @Test
+    public void failedUploadSaysSoAndKeepsTheStoredAvatar() throws Exception {
+        AccountSettingActivity activity = startSignedIn();
+        IntentForResult pick = pickFrom(activity, R.id.tv_album_photos);
+        File photo = new File(activity.getCacheDir(), "photo.jpg");
+        Files.write(photo.toPath(), PHOTO);
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        IntentForResult crop = shadowOf(activity).getNextStartedActivityForResult();
+        Intent cropped = shadowOf(Robolectric.buildActivity(UCropActivity.class, crop.intent).setup().get()).getResultIntent();
+        // The upload finds no file to send.
+        assertTrue(new File(UCrop.getOutput(cropped).getPath()).delete());
+        shadowOf(activity).receiveResult(crop.intent, Activity.RESULT_OK, cropped);
+        idle();
+        assertTrue(ToastTexts.latest().startsWith("update avatar failed"));
+        assertNull(CurrentUserHelper.getInstance().getCurrentUser().getAvatarUrl());
+    }
+
+    @Test
     public void cameraPhotoWrittenThroughTheFileProviderGoesToCrop() throws Exception {
         AccountSettingActivity activity = startSignedIn();
         IntentForResult capture = pickFrom(activity, R.id.tv_camera);
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.intent.getAction());
+        shadowOf(activity).receiveResult(capture.intent, Activity.RESULT_CANCELED, null);
+        IntentForResult next = shadowOf(activity).peekNextStartedActivityForResult();
+        assertTrue(next == null || next.requestCode != UCrop.REQUEST_CROP);
         Uri output = capture.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
         // The camera app writes through the provider. Left open: closing the descriptor needs
         // --add-opens java.base/java.io under Java 17.

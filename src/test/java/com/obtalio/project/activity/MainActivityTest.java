@@ -21,6 +21,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.List;
 
 
 @RunWith(RobolectricTestRunner.class)
@@ -50,5 +54,25 @@ public class MainActivityTest {
         assertFalse(activity.isFinishing());
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void recreatedMainHasFourTabsShowingTheSelectedOneOnly() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ((BottomNavigationView) controller.get().findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.me);
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        int tabs = 0;
+        List<Class<?>> shown = new ArrayList<>();
+        for (Fragment f : controller.get().getSupportFragmentManager().getFragments()) {
+            if (f.getId() == R.id.nav_host_fragment) {
+                tabs++;
+                if (!f.isHidden()) {
+                    shown.add(f.getClass());
+                }
+            }
+        }
+        assertEquals(4, tabs);
+        assertEquals(List.of(MeFragment.class), shown);
     }
 }

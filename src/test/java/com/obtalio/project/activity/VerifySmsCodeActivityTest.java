@@ -75,6 +75,16 @@ public class VerifySmsCodeActivityTest {
         assertTrue(condition.getAsBoolean());
     }
 
+    /** Signs the user up in the Bmob stand-in, as the screen does. */
+    private static void signUp(CurrentUser user) {
+        user.setPassword("admin");
+        user.signUp(new SaveListener<CurrentUser>() {
+            @Override
+            public void done(CurrentUser u, BmobException e) {
+            }
+        });
+    }
+
     @Test
     public void resendAfterCountdownThenTestAccountCodeSignsUpAndOpensMain() throws Exception {
         VerifySmsCodeActivity activity = start("13900000000");
@@ -97,6 +107,21 @@ public class VerifySmsCodeActivityTest {
     }
 
     @Test
+    public void newUserIdFollowsTheHighestStoredOne() throws Exception {
+        for (int id = 1; id <= 11; id++) {
+            CurrentUser stored = new CurrentUser();
+            stored.setUsername("+86138000001" + (10 + id));
+            stored.setUserId(id);
+            signUp(stored);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        VerifySmsCodeActivity activity = start("13900000000");
+        ((CaptchaInputView) activity.findViewById(R.id.captchaInputView)).setText("1234");
+        await(() -> logins == 1);
+        assertEquals(12, CurrentUserHelper.getInstance().getCurrentUser().getUserId());
+    }
+
+    @Test
     public void wrongCodesShowTheirMessageAndSignNobodyIn() throws Exception {
         VerifySmsCodeActivity testAccount = start("13900000000");
         ((CaptchaInputView) testAccount.findViewById(R.id.captchaInputView)).setText("4321");
@@ -116,13 +141,8 @@ public class VerifySmsCodeActivityTest {
     public void existingUserSignUpFails202AndLogsInAsThatUser() throws Exception {
         CurrentUser old = new CurrentUser();
         old.setUsername("+8613900000000");
-        old.setPassword("admin");
         old.setNickName("Old");
-        old.signUp(new SaveListener<CurrentUser>() {
-            @Override
-            public void done(CurrentUser user, BmobException e) {
-            }
-        });
+        signUp(old);
         shadowOf(Looper.getMainLooper()).idle();
 
         VerifySmsCodeActivity activity = start("13900000000");

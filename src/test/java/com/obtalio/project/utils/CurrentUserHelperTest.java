@@ -21,7 +21,8 @@ public class CurrentUserHelperTest {
         assertFalse(helper.hasLogin());
 
         // A user stored by an earlier run is read back on first use.
-        SharedPrefUtils.getInstance().putString("current_user", "{\"nickName\":\"Ann\",\"phoneNumber\":\"13800000004\"}");
+        SharedPrefUtils.getInstance().putString("current_user", "{\"objectId\":\"u4\",\"nickName\":\"Ann\",\"phoneNumber\":\"13800000004\"}");
+        assertEquals("u4", helper.getCurrentUserId());
         assertEquals("Ann", helper.getCurrentUser().getNickName());
 
         CurrentUser changed = helper.getCurrentUser();

@@ -79,6 +79,10 @@ public class UtilsTest {
         assertEquals(policy.length, FucUtil.getFileLengthBytes(copy.getPath()));
         assertFalse(FucUtil.copyAssetFolder(app, "missing.txt", new File(app.getCacheDir(), "m").getPath()));
         assertEquals(-1L, FucUtil.getFileLengthBytes(new File(app.getCacheDir(), "m").getPath()));
+        // A folder (here the framework's "images") copied again into the folder made the first time.
+        File images = new File(app.getCacheDir(), "images");
+        assertTrue(FucUtil.copyAssetFolder(app, "images", images.getPath()));
+        assertTrue(FucUtil.copyAssetFolder(app, "images", images.getPath()));
     }
 
     @Test
@@ -90,6 +94,7 @@ public class UtilsTest {
         assertFalse(WindowUtil.shouldUpdate("1.10", "1.9"));
         assertTrue(WindowUtil.shouldUpdate("1.2", "1.2.1"));
         assertFalse(WindowUtil.shouldUpdate("1.2.1", "1.2"));
+        assertFalse(WindowUtil.shouldUpdate("1.2", "1.2.0"));
     }
 
     @Test
