@@ -40,7 +40,7 @@ public class DeviceSlideAdapter extends BaseRVAdapter<Integer, DeviceSlideAdapte
             super(itemView);
             mBinding = binding;
             int width = (WindowUtil.getScreenWidth() - DensityUtil.dip2px(4)) / getItemCount();
-            mBinding.rlRootView.getLayoutParams();
+            mBinding.rlRootView.getLayoutParams().width = width;
         }
 
         @Override

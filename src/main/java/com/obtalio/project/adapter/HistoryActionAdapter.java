@@ -26,6 +26,7 @@ import com.obtalio.project.bean.Set;
 import com.obtalio.project.databinding.ItemHistoryActionAdapterBinding;
 import com.obtalio.project.dialog.ChangeMomentNameDialog;
 import com.obtalio.project.dialog.SelectPartyBodyDialog;
+import com.obtalio.project.utils.CustomMiddleToast;
 import com.obtalio.project.utils.GsonConverter;
 import com.obtalio.project.utils.ResourceUtil;
 import com.obtalio.project.utils.StringUtil;
@@ -63,12 +64,9 @@ public class HistoryActionAdapter extends BaseRVAdapter<MovementInfo, HistoryAct
 
         @Override
         public void bindView(MovementInfo movementInfo, final int position) {
+            // Without ExerciseData there is no record to save a change to: the row shows its texts
+            // and sets but takes no taps, so a recycled holder keeps nothing of its previous item.
             ExerciseData exerciseData = movementInfo.getExerciseData();
-            // Without ExerciseData nothing below runs. No text, listener or set list is bound, so
-            // a recycled holder keeps what its previous item set.
-            if (exerciseData == null) {
-                return;
-            }
 
             String movementReName = movementInfo.getMovementReName();
             // A user rename wins over the original name. A null or empty rename falls back to
@@ -81,7 +79,7 @@ public class HistoryActionAdapter extends BaseRVAdapter<MovementInfo, HistoryAct
             mBinding.tvSportNameTitle.setText(ResourceUtil.getString(R.string.string_moment_body) + newBodyParty + ResourceUtil.getString(R.string.string_click_can_change));
 
 
-            mBinding.tvSportName.setOnClickListener(new View.OnClickListener() {
+            mBinding.tvSportName.setOnClickListener(exerciseData == null ? null : new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     Activity topActivity = ActivityUtils.getTopActivity();
@@ -115,11 +113,14 @@ public class HistoryActionAdapter extends BaseRVAdapter<MovementInfo, HistoryAct
                                         // The whole list is serialised again and stored before
                                         // update(), so the saved record carries the edited JSON.
                                         exerciseData.setMovementDetails(GsonConverter.toJson(movementInfoList));
-                                        // The save result is ignored. The row already shows the
-                                        // new name whether or not the update succeeds.
+                                        // The row already shows the new name; a failed save
+                                        // says so.
                                         exerciseData.update(new UpdateListener() {
                                             @Override
                                             public void done(BmobException e) {
+                                                if (e != null) {
+                                                    CustomMiddleToast.showShort(ResourceUtil.getString(R.string.string_update_failed));
+                                                }
                                             }
                                         });
                                     }
@@ -128,7 +129,7 @@ public class HistoryActionAdapter extends BaseRVAdapter<MovementInfo, HistoryAct
                 }
             });
 
-            mBinding.tvSportNameTitle.setOnClickListener(new View.OnClickListener() {
+            mBinding.tvSportNameTitle.setOnClickListener(exerciseData == null ? null : new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     Activity topActivity = ActivityUtils.getTopActivity();
@@ -163,6 +164,9 @@ public class HistoryActionAdapter extends BaseRVAdapter<MovementInfo, HistoryAct
                                             @Override
                                             public void done(BmobException e) {
                                                 Log.i("YYY", "555  BmobException :  " + e);
+                                                if (e != null) {
+                                                    CustomMiddleToast.showShort(ResourceUtil.getString(R.string.string_update_failed));
+                                                }
                                             }
                                         });
                                     }
@@ -172,7 +176,7 @@ public class HistoryActionAdapter extends BaseRVAdapter<MovementInfo, HistoryAct
             });
 
             List<Set> setList = movementInfo.getSetList();
-            // A null or empty set list shows "00:00" and leaves the nested list as it was.
+            // A null or empty set list shows "00:00" and an empty nested list.
             if (setList != null && setList.size() > 0) {
                 // A new nested adapter is made on every bind, so set rows never carry over between
                 // movements.
@@ -189,6 +193,7 @@ public class HistoryActionAdapter extends BaseRVAdapter<MovementInfo, HistoryAct
                 String duration = StringUtil.formatLongToTimeStr3(totalDuration / 1000);
                 mBinding.tvSportDuration.setText(duration);
             } else {
+                mBinding.rlSetList.setAdapter(null);
                 mBinding.tvSportDuration.setText("00:00");
             }
 

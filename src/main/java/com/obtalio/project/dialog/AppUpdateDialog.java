@@ -26,7 +26,8 @@ public class AppUpdateDialog extends BaseFragmentDialog {
 
 
     /**
-     * The update info travels in the arguments under "data". The listener is kept only in a field.
+     * The update info travels in the arguments under "data". The listener is kept only in a field,
+     * so a re-created dialog closes (see onCreate).
      */
     public static void showUpdate(FragmentManager fm, UpdateAPK apk, OnClickedListener listener) {
         AppUpdateDialog dialog = new AppUpdateDialog();
@@ -35,6 +36,16 @@ public class AppUpdateDialog extends BaseFragmentDialog {
         dialog.setArguments(bundle);
         dialog.mListener = listener;
         dialog.tryShow(fm);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Re-created by the system, the dialog has lost its listener, so agree could do nothing
+        // and a forced update could never close: it closes, for its caller to show again.
+        if (savedInstanceState != null && mListener == null) {
+            dismissAllowingStateLoss();
+        }
     }
 
     @Override

@@ -22,6 +22,12 @@ public class BasicPointingForceDialog extends BottomSheetDialogFragment {
     private int mWeightValue;
 
     /**
+     * For the system when it re-creates the sheet, which then closes.
+     */
+    public BasicPointingForceDialog() {
+    }
+
+    /**
      * The weight should be in -3..3 because it becomes picker index weight + 3, for example 0
      * becomes index 3.
      */
@@ -33,6 +39,10 @@ public class BasicPointingForceDialog extends BottomSheetDialogFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(STYLE_NORMAL, R.style.CustomBottomSheetDialogTheme);
+        // Re-created by the system, the sheet has lost its listener and could report nothing.
+        if (savedInstanceState != null && mListener == null) {
+            dismissAllowingStateLoss();
+        }
     }
 
 

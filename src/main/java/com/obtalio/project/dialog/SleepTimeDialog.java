@@ -23,6 +23,12 @@ public class SleepTimeDialog extends BottomSheetDialogFragment {
     private DialogSetSleepTimeBinding mViewBing;
 
     /**
+     * For the system when it re-creates the sheet, which then closes.
+     */
+    public SleepTimeDialog() {
+    }
+
+    /**
      * The given value only chooses which row starts selected. It is not checked against the six
      * options.
      */
@@ -35,6 +41,10 @@ public class SleepTimeDialog extends BottomSheetDialogFragment {
         super.onCreate(savedInstanceState);
 
         setStyle(STYLE_NORMAL, R.style.CustomBottomSheetDialogTheme);
+        // Re-created by the system, the sheet has lost its listener and could report nothing.
+        if (savedInstanceState != null && mListener == null) {
+            dismissAllowingStateLoss();
+        }
     }
 
     @Nullable

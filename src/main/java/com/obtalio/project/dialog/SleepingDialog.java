@@ -41,8 +41,8 @@ public class SleepingDialog extends BaseFragmentDialog {
         setEnableTouchCancel(false);
         disableBackPress(true);
 
-        // 开始睡眠计时
-        startTimer(SystemClock.elapsedRealtime());
+        // 开始睡眠计时; a re-created view goes on from the saved start
+        startTimer(savedInstanceState != null ? savedInstanceState.getLong("sleep_start") : SystemClock.elapsedRealtime());
 
         // The listener runs before tryHide(), so it can still read getSleepTime() while the
         // chronometer is on screen.
@@ -60,6 +60,12 @@ public class SleepingDialog extends BaseFragmentDialog {
     @Override
     public void onResume() {
         super.onResume();
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putLong("sleep_start", mViewBinding.tvMatchTime.getBase());
     }
 
     @Override

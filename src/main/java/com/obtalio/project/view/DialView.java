@@ -46,11 +46,11 @@ public class DialView extends View {
         for (int i = 0; i < numbers.length; i++) {
             mPaint.setColor(Color.parseColor("#DDDDDD"));
             canvas.drawArc(mRectF, startAngle, sweepAngle, true, mPaint);
-            // Each label sits mid-segment, 200 px from the view centre. For the first segment (90
+            // Each label sits mid-segment, 200 px from the arcs' centre. For the first segment (90
             // to 117) it lands at 103.5 degrees.
             float lineAngle = startAngle + sweepAngle / 2;
-            float x = (float) (getWidth() / 2 + 200 * Math.cos(Math.toRadians(lineAngle)));
-            float y = (float) (getHeight() / 2 + 200 * Math.sin(Math.toRadians(lineAngle)));
+            float x = (float) (mRectF.centerX() + 200 * Math.cos(Math.toRadians(lineAngle)));
+            float y = (float) (mRectF.centerY() + 200 * Math.sin(Math.toRadians(lineAngle)));
             mPaint.setColor(Color.BLACK);
             canvas.drawText(String.valueOf(numbers[i]), x, y, mPaint);
 
@@ -66,8 +66,8 @@ public class DialView extends View {
         float touchX = event.getX();
         float touchY = event.getY();
 
-        float centerX = getWidth() / 2;
-        float centerY = getHeight() / 2;
+        float centerX = mRectF.centerX();
+        float centerY = mRectF.centerY();
 
         // atan2 yields -180..180 in screen coordinates, with angles growing clockwise. Shifting
         // negatives by 360 gives 0..360.

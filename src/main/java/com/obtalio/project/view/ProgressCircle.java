@@ -127,6 +127,11 @@ public class ProgressCircle extends View {
 
             float deltaX = touchX - mCenterX;
             float deltaY = touchY - mCenterY;
+            // Only the ring between the covering inner disc and the rim holds the wedges.
+            double distance = Math.hypot(deltaX, deltaY);
+            if (distance < (int) (mRadius / 1.5) || distance > mRadius) {
+                return true;
+            }
 
             double touchAngle = Math.toDegrees(Math.atan2(deltaY, deltaX));
 

@@ -71,7 +71,8 @@ class ScoreProgress @JvmOverloads constructor(context: Context, attrs: Attribute
                 // The height is 80% of the given size, so 500 gives 400.
                 result = if (isHeight) (size * 0.8f).toInt() else size
             }
-            MeasureSpec.AT_MOST -> result = Math.min(0, size)
+            // wrap_content takes the room given, as an exact size would.
+            MeasureSpec.AT_MOST -> result = if (isHeight) (size * 0.8f).toInt() else size
             else -> result = 0
         }
 
@@ -125,6 +126,7 @@ class ScoreProgress @JvmOverloads constructor(context: Context, attrs: Attribute
             valueAnimator.start()
         } else {//瞬间完成
             mPercent = value / maxValue
+            invalidate()
         }
     }
 

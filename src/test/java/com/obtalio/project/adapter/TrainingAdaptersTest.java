@@ -145,6 +145,14 @@ public class TrainingAdaptersTest {
         }.getType());
         assertEquals("Deep squat Shoulders", details.get(0).getMovementReName() + " " + details.get(0).getBodyPartReName());
         assertEquals("Squat Unnamed", details.get(1).getMovementReName() + " " + details.get(1).getBodyPartReName());
+
+        // The row's holder, bound again to a movement with no record and no sets, keeps nothing.
+        adapter.setData(Arrays.asList(new MovementInfo("m2", "Lunge", 1, null, null, "3")));
+        relayout(list);
+        row = list.getChildAt(0);
+        assertEquals("Lunge", text(row, R.id.tv_sport_name));
+        assertFalse(row.findViewById(R.id.tv_sport_name).hasOnClickListeners());
+        assertEquals(0, ((RecyclerView) row.findViewById(R.id.rl_set_list)).getChildCount());
     }
 
     @Test

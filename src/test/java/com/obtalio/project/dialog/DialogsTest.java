@@ -35,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
@@ -124,6 +125,24 @@ public class DialogsTest {
         click(forced, R.id.tv_agree);
         assertTrue(forced.requireDialog().isShowing());
         assertEquals(List.of("onSureClicked", "onSureClicked"), got);
+    }
+
+    @Test
+    public void recreatedHostClosesDialogsWithoutListenerAndSleepingKeepsItsTime() {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        FragmentManager m = controller.get().getSupportFragmentManager();
+        new BasicPointingForceDialog(1).show(m, "weight");
+        new SleepTimeDialog(30).show(m, "sleep");
+        AppUpdateDialog.showUpdate(m, new Gson().fromJson("{\"force\":true}", UpdateAPK.class), record(AppUpdateDialog.OnClickedListener.class));
+        new SleepingDialog().tryShow(m);
+        idle();
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(65));
+        m = controller.recreate().get().getSupportFragmentManager();
+        idle();
+        assertNull(m.findFragmentByTag("weight"));
+        assertNull(m.findFragmentByTag("sleep"));
+        assertNull(m.findFragmentByTag("AppUpdateDialog"));
+        assertEquals(65, ((SleepingDialog) m.findFragmentByTag("SleepingDialog")).getSleepTime() / 1000);
     }
 
     @Test

@@ -103,6 +103,11 @@ public class TrainingViewsTest {
         tap(dial, 350 + 200, 350 + 35); // 10 degrees: before the first segment
         tap(dial, 350 + 35, 350 + 200); // 80 degrees: before the first segment
         assertEquals("[4, 4]", touched.toString()); // down and up
+        // In a larger view taps still count from the arcs' centre.
+        DialView large = laidOut(new DialView(host), 900, 900);
+        large.setOnDialClickListener(touched::add);
+        tap(large, 350 + 35, 350 + 200); // 80 degrees: before the first segment
+        assertEquals("[4, 4]", touched.toString());
     }
 
     @Test
@@ -127,6 +132,11 @@ public class TrainingViewsTest {
         Bitmap bitmap = draw(score);
         assertEquals(Color.parseColor("#FFEC53"), bitmap.getPixel(10, 200));  // left: filled
         assertEquals(Color.parseColor("#444E83"), bitmap.getPixel(390, 200)); // right: track
+        score.setValue(1000f, false);
+        assertTrue(score.isDirty());
+        score.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.AT_MOST),
+                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.AT_MOST));
+        assertEquals(320, score.getMeasuredHeight()); // wrap_content
     }
 
     @Test
