@@ -66,13 +66,12 @@ class ScoreProgress @JvmOverloads constructor(context: Context, attrs: Attribute
         val size = MeasureSpec.getSize(measureSpec)
 
         when (mode) {
-            MeasureSpec.EXACTLY -> {
+            // wrap_content (AT_MOST) takes the room given, as an exact size would.
+            MeasureSpec.EXACTLY, MeasureSpec.AT_MOST -> {
 
                 // The height is 80% of the given size, so 500 gives 400.
                 result = if (isHeight) (size * 0.8f).toInt() else size
             }
-            // wrap_content takes the room given, as an exact size would.
-            MeasureSpec.AT_MOST -> result = if (isHeight) (size * 0.8f).toInt() else size
             else -> result = 0
         }
 
