@@ -3,7 +3,6 @@ package com.obtalio.project.activity;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -24,11 +23,10 @@ public class WebViewActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_webview);
-        webView = (WebView) findViewById(R.id.map);
+        webView = findViewById(R.id.map);
         mEmptyView = findViewById(R.id.emptyView);
-        myProgressBar = (ProgressBar) findViewById(R.id.myProgressBar);
-        ViewGroup.LayoutParams layoutParams = mEmptyView.getLayoutParams();
-        layoutParams.height = ImmersionBar.getStatusBarHeight(this);
+        myProgressBar = findViewById(R.id.myProgressBar);
+        mEmptyView.getLayoutParams().height = ImmersionBar.getStatusBarHeight(this);
         ImmersionBar.with(this)
                 .transparentStatusBar()
                 .statusBarDarkFont(true)
@@ -61,15 +59,15 @@ public class WebViewActivity extends BaseActivity {
     }
 
     public void setTitleView(String title) {
-        TextView tv = (TextView) findViewById(R.id.tv_title);
+        TextView tv = findViewById(R.id.tv_title);
         tv.setText(title);
     }
 
 
     WebChromeClient webChromeClient = new WebChromeClient() {
         @Override
-        public void onReceivedTitle(WebView webView, String s) {
-            super.onReceivedTitle(webView, s);
+        public void onReceivedTitle(WebView webView, String title) {
+            super.onReceivedTitle(webView, title);
         }
 
         @Override
