@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.view.View;
-import android.view.ViewGroup;
 
 import cn.bmob.v3.BmobQuery;
 import cn.bmob.v3.BmobUser;
@@ -57,8 +56,7 @@ public class VerifySmsCodeActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         mViewBinding = ActivityVerifySmsCodeBinding.inflate(getLayoutInflater());
         setContentView(mViewBinding.getRoot());
-        ViewGroup.LayoutParams layoutParams = mViewBinding.emptyView.getLayoutParams();
-        layoutParams.height = ImmersionBar.getStatusBarHeight(this);
+        mViewBinding.emptyView.getLayoutParams().height = ImmersionBar.getStatusBarHeight(this);
         mSendSmsCodeBody = getIntent().getParcelableExtra("data");
         if (mSendSmsCodeBody == null) {
             finish();
@@ -66,10 +64,10 @@ public class VerifySmsCodeActivity extends BaseActivity {
         }
         startCodeCountDown();
 
-        String sb = ResourceUtil.getString(R.string.string_send_verification_code) +
+        String description = ResourceUtil.getString(R.string.string_send_verification_code) +
                 ":" + "(" + mSendSmsCodeBody.getCountryCode() + ")"
                 + mSendSmsCodeBody.getPhoneNumber();
-        mViewBinding.tvDesc.setText(sb);
+        mViewBinding.tvDesc.setText(description);
         mViewBinding.resendCodeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
