@@ -95,8 +95,7 @@ public class ShareSportActivity extends BaseActivity {
                 // Sharing needs gallery permission. When it is missing, it is requested and the
                 // share runs only once it is granted; a denial does nothing.
                 if (PermissionHelper.hasGalleryPermission()) {
-                    String giftMaterialPath = mImagePath;
-                    ShareFileUtils.shareImageToWeChatFriend(ShareSportActivity.this, giftMaterialPath);
+                    ShareFileUtils.shareImageToWeChatFriend(ShareSportActivity.this, mImagePath);
                 } else {
                     PermissionHelper.requestReadGallery()
                             .rationale(new PermissionUtils.OnRationaleListener() {
@@ -110,8 +109,7 @@ public class ShareSportActivity extends BaseActivity {
                             .callback(new PermissionUtils.FullCallback() {
                                 @Override
                                 public void onGranted(List<String> permissionsGranted) {
-                                    String filePath = mImagePath;
-                                    ShareFileUtils.shareImageToWeChatFriend(ShareSportActivity.this, filePath);
+                                    ShareFileUtils.shareImageToWeChatFriend(ShareSportActivity.this, mImagePath);
                                 }
 
                                 @Override
@@ -129,8 +127,7 @@ public class ShareSportActivity extends BaseActivity {
             @Override
             public void onClick(View view) {
                 if (PermissionHelper.hasGalleryPermission()) {
-                    String giftMaterialPath = mImagePath;
-                    ShareFileUtils.shareImageToWeChat(ShareSportActivity.this, giftMaterialPath);
+                    ShareFileUtils.shareImageToWeChat(ShareSportActivity.this, mImagePath);
                 } else {
                     PermissionHelper.requestReadGallery()
                             .rationale(new PermissionUtils.OnRationaleListener() {
@@ -142,8 +139,7 @@ public class ShareSportActivity extends BaseActivity {
                             .callback(new PermissionUtils.FullCallback() {
                                 @Override
                                 public void onGranted(List<String> permissionsGranted) {
-                                    String giftMaterialPath = mImagePath;
-                                    ShareFileUtils.shareImageToWeChat(ShareSportActivity.this, giftMaterialPath);
+                                    ShareFileUtils.shareImageToWeChat(ShareSportActivity.this, mImagePath);
                                 }
 
                                 @Override
