@@ -244,10 +244,10 @@ public class AccountSettingActivity extends BaseActivity {
                             logger.d("5 BmobException : " + e);
                             if (e == null) {
                                 if (bmobFile != null) {
-                                    final String mSdCardUrl = bmobFile.getFileUrl();
-                                    logger.d("uploadImageData mSdCardUrl : " + mSdCardUrl);
+                                    final String fileUrl = bmobFile.getFileUrl();
+                                    logger.d("uploadImageData fileUrl : " + fileUrl);
                                     if (mCurrentUser != null) {
-                                        mCurrentUser.setAvatarUrl(mSdCardUrl);
+                                        mCurrentUser.setAvatarUrl(fileUrl);
                                         mCurrentUser.update(new UpdateListener() {
 
                                             @Override
