@@ -2,6 +2,7 @@ package com.obtalio.project.activity;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.Spannable;
 import android.text.SpannableString;
@@ -53,7 +54,7 @@ public class WelcomeActivity extends BaseActivity {
         tv.setTextSize(15);
         tv.setLineSpacing(0, 1.2f);
         tv.setMovementMethod(LinkMovementMethod.getInstance());
-        tv.setHighlightColor(0x00000000);
+        tv.setHighlightColor(Color.TRANSPARENT);
 
         new AlertDialog.Builder(this)
                 .setTitle(R.string.first_launch_agreement_title)
