@@ -60,13 +60,13 @@ public class WelcomeActivity extends BaseActivity {
                 .setTitle(R.string.first_launch_agreement_title)
                 .setView(tv)
                 .setCancelable(false)
-                .setNegativeButton(R.string.disagree_and_exit, (d, w) -> {
-                    d.dismiss();
+                .setNegativeButton(R.string.disagree_and_exit, (dialog, which) -> {
+                    dialog.dismiss();
                     finishAffinity();
                 })
-                .setPositiveButton(R.string.string_agree_continue, (d, w) -> {
+                .setPositiveButton(R.string.string_agree_continue, (dialog, which) -> {
                     SharedPrefUtils.getInstance().putBoolean(KEY_PRIVACY_AGREED, true);
-                    d.dismiss();
+                    dialog.dismiss();
                     distributeActivity();
                 })
                 .show();
