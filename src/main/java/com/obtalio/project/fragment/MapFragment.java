@@ -55,9 +55,9 @@ public class MapFragment extends BaseFragment {
         });
         // Data that arrives while this tab is hidden meets a track of zero width, so the fill is
         // set again once the track is laid out.
-        mViewBinding.flAqiProgressBar.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> {
+        mViewBinding.flAqiProgressBar.addOnLayoutChangeListener((v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> {
             WeatherData data = mGlobalViewModel.weatherData.getValue();
-            if (r - l != or - ol && data != null && data.getResult() != null) {
+            if (right - left != oldRight - oldLeft && data != null && data.getResult() != null) {
                 updateAirQualityUI(data.getResult());
             }
         });
