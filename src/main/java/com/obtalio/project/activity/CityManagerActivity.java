@@ -116,9 +116,9 @@ public class CityManagerActivity extends BaseActivity {
                     if (now != null) {
                         // Missing fields show as "--". A temp of "23" with text "Sunny" updates
                         // the row to "23°" and "Sunny".
-                        String t = now.getTemp() != null ? now.getTemp() : "--";
-                        String txt = now.getText() != null ? now.getText() : "--";
-                        mAdapter.updateRow(idx, t + "°", txt);
+                        String temp = now.getTemp() != null ? now.getTemp() : "--";
+                        String text = now.getText() != null ? now.getText() : "--";
+                        mAdapter.updateRow(idx, temp + "°", text);
                     }
                 }
 
