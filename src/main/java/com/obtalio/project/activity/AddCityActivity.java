@@ -258,9 +258,9 @@ public class AddCityActivity extends BaseActivity {
         List<String> items = mCityStore.getSearchHistory();
         int chipBg = ContextCompat.getColor(this, R.color.city_hot_cell_bg);
         int chipText = ContextCompat.getColor(this, R.color.whiteColor);
-        for (String h : items) {
+        for (String label : items) {
             Chip chip = new Chip(this);
-            chip.setText(h);
+            chip.setText(label);
             chip.setTextColor(chipText);
             chip.setChipBackgroundColor(ColorStateList.valueOf(chipBg));
             chip.setCloseIconVisible(true);
@@ -268,14 +268,14 @@ public class AddCityActivity extends BaseActivity {
             chip.setCloseIconTint(ColorStateList.valueOf(Color.WHITE));
             chip.setEnsureMinTouchTargetSize(false);
             chip.setOnCloseIconClickListener(v -> {
-                mCityStore.removeSearchHistoryItem(h);
+                mCityStore.removeSearchHistoryItem(label);
                 refreshHistoryChips();
             });
             chip.setOnClickListener(v -> {
-                SavedCity sc = guessCityFromHistoryLabel(h);
+                SavedCity city = guessCityFromHistoryLabel(label);
                 // The result is null only for an empty label; tapping such a chip does nothing.
-                if (sc != null) {
-                    mCityStore.addCityIfAbsent(sc);
+                if (city != null) {
+                    mCityStore.addCityIfAbsent(city);
                     finish();
                 }
             });
@@ -308,8 +308,8 @@ public class AddCityActivity extends BaseActivity {
         // skipped.
         if (parts.length >= 1) {
             String tail = parts[parts.length - 1];
-            List<CitySearchEntry> f = CityListLoader.filter(mAllEntries, tail, 30);
-            for (CitySearchEntry e : f) {
+            List<CitySearchEntry> matches = CityListLoader.filter(mAllEntries, tail, 30);
+            for (CitySearchEntry e : matches) {
                 if (tail.equals(e.getDistrictLabel()) || tail.equals(e.getPrimaryName())) {
                     return new SavedCity(e.getId(), e.getPrimaryName(), e.getDistrictLabel(), e.getWeatherQuery());
                 }
