@@ -123,8 +123,8 @@ public class FeedBackActivity extends BaseActivity {
         mViewBinding.etDescription.setText("");
         mViewBinding.etContact.setText("");
         mSelectedKey = null;
-        for (TextView t : mChips) {
-            t.setSelected(false);
+        for (TextView chip : mChips) {
+            chip.setSelected(false);
         }
         mViewBinding.tvCharCount.setText("0/160");
         refreshSubmitState();
