@@ -48,8 +48,8 @@ public class HourWeatherAdapter extends BaseRVAdapter<WeatherResultForecastHours
                 // colon. For example, "x 14:00:00" shows "14:00".
                 if (data_time.contains(" ")) {
                     int spaceIndex= data_time.indexOf(" ");
-                    int commaIndex= data_time.lastIndexOf(":");
-                    mBinding.tvHourTime.setText(data_time.substring(spaceIndex+1,commaIndex));
+                    int colonIndex= data_time.lastIndexOf(":");
+                    mBinding.tvHourTime.setText(data_time.substring(spaceIndex+1,colonIndex));
                 } else {
                     // A value with no space is shown whole.
                     mBinding.tvHourTime.setText(data_time);
