@@ -47,9 +47,9 @@ public class HotCityAdapter extends RecyclerView.Adapter<HotCityAdapter.VH> {
 
     @Override
     public VH onCreateViewHolder(ViewGroup parent, int viewType) {
-        ItemHotCityCellBinding b = ItemHotCityCellBinding.inflate(
+        ItemHotCityCellBinding binding = ItemHotCityCellBinding.inflate(
                 LayoutInflater.from(parent.getContext()), parent, false);
-        return new VH(b);
+        return new VH(binding);
     }
 
     @Override
