@@ -117,7 +117,7 @@ public class FinishSportAdapter extends BaseRVAdapter<Share, FinishSportAdapter.
                 String energy = mSportData.getEnergy();
                 long movingTime = TimeUtil.differenceMinutes(mSportData.getStartTime(), mSportData.getEndTime());
                 // energy must parse as a number. Null or non-numeric text throws here.
-                String unit = joulesToKcal(Double.valueOf(energy));
+                String kcal = joulesToKcal(Double.valueOf(energy));
                 // Positional arguments for string_sport_share_data, in order: join days, today's
                 // session count, minutes, energy and kcal. Each value is bolded in the same
                 // colour.
@@ -125,11 +125,11 @@ public class FinishSportAdapter extends BaseRVAdapter<Share, FinishSportAdapter.
                         "<font color='#80643f'><b>" + mTodaySportCount + "</b> </font>",
                         "<font color='#80643f'><b>" + ((movingTime <= 0) ? 1 : movingTime) + "</b> </font>",
                         "<font color='#80643f'><b>" + energy + "</b> </font>",
-                        "<font color='#80643f'><b>" + unit + "</b> </font>"};
-                String data1 = ResourceUtil.getString(R.string.string_sport_share_data, args);
+                        "<font color='#80643f'><b>" + kcal + "</b> </font>"};
+                String statsHtml = ResourceUtil.getString(R.string.string_sport_share_data, args);
                 // FROM_HTML_MODE_LEGACY is needed so the font and bold tags in the arguments are
                 // rendered.
-                mViewBinding.tvSportData.setText(Html.fromHtml(data1, Html.FROM_HTML_MODE_LEGACY));
+                mViewBinding.tvSportData.setText(Html.fromHtml(statsHtml, Html.FROM_HTML_MODE_LEGACY));
 
             }
 
