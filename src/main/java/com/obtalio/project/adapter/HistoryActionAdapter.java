@@ -140,26 +140,26 @@ public class HistoryActionAdapter extends BaseRVAdapter<MovementInfo, HistoryAct
                         SelectPartyBodyDialog.Companion.tryShow(fragmentActivity.getSupportFragmentManager(), movementInfo.getBodyPartReName())
                                 .setClickedListener(new SelectPartyBodyDialog.OnClickedListener() {
                                     @Override
-                                    public void onPartyBodySelected(String newMomentName) {
-                                        movementInfo.setBodyPartReName(newMomentName);
+                                    public void onPartyBodySelected(String newBodyPart) {
+                                        movementInfo.setBodyPartReName(newBodyPart);
                                         notifyItemChanged(position);
 
                                         // Body part follows the same two-place rule as the
                                         // movement name: the record field and the matching entries
                                         // in movementDetails.
-                                        exerciseData.setBodyPartReName(newMomentName);
+                                        exerciseData.setBodyPartReName(newBodyPart);
                                         List<MovementInfo> movementInfoList = GsonConverter.fromJson(exerciseData.getMovementDetails(), new TypeToken<List<MovementInfo>>() {
                                         }.getType());
                                         Log.i("YYY", "11  movementInfo : " + movementInfo + "  movementInfoList : " + movementInfoList.size());
                                         for (int i = 0; i < movementInfoList.size(); i++) {
                                             MovementInfo localMovementInfo = movementInfoList.get(i);
                                             if (localMovementInfo.getMovementId().equals(movementInfo.getMovementId()) && localMovementInfo.getUserMovementNo().equals(movementInfo.getUserMovementNo())) {
-                                                Log.i("YYY", "22 newMomentName : " + newMomentName + "   localMovementInfo : " + localMovementInfo);
-                                                localMovementInfo.setBodyPartReName(newMomentName);
+                                                Log.i("YYY", "22 newMomentName : " + newBodyPart + "   localMovementInfo : " + localMovementInfo);
+                                                localMovementInfo.setBodyPartReName(newBodyPart);
                                             }
                                         }
                                         exerciseData.setMovementDetails(GsonConverter.toJson(movementInfoList));
-                                        Log.i("YYY", "22 newMomentName : " + newMomentName + "   localMovementInfo : " + exerciseData.getMovementDetails());
+                                        Log.i("YYY", "22 newMomentName : " + newBodyPart + "   localMovementInfo : " + exerciseData.getMovementDetails());
                                         exerciseData.update(new UpdateListener() {
                                             @Override
                                             public void done(BmobException e) {

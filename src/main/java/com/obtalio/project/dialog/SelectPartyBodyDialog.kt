@@ -91,6 +91,6 @@ class SelectPartyBodyDialog : BaseBottomSheetDialogFragment() {
     }
 
     interface OnClickedListener {
-        fun onPartyBodySelected(country: String)
+        fun onPartyBodySelected(bodyParty: String)
     }
 }
