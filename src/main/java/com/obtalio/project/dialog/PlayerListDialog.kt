@@ -28,7 +28,7 @@ class PlayerListDialog : BaseBottomSheetDialogFragment() {
     }
 
     private lateinit var mBindingView: DialogPlayerListBinding
-    private var mSelectCountryAdapter: PlayerAdapter? = null
+    private var mPlayerAdapter: PlayerAdapter? = null
     private var mCurrentUserList: MutableList<CurrentUser>? = null
     private var mListener: OnClickedListener? = null
 
@@ -55,24 +55,24 @@ class PlayerListDialog : BaseBottomSheetDialogFragment() {
         initRecyclerView(mCurrentUserList)
     }
 
-    private fun initRecyclerView(countryList: MutableList<CurrentUser>?) {
-        if (countryList.isNullOrEmpty()) {
+    private fun initRecyclerView(userList: MutableList<CurrentUser>?) {
+        if (userList.isNullOrEmpty()) {
             return
         }
         val layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
         mBindingView.rlCountryListView.layoutManager = layoutManager
-        mSelectCountryAdapter = PlayerAdapter()
-        mSelectCountryAdapter?.setDataSilently(countryList)
-        mBindingView.rlCountryListView.adapter = mSelectCountryAdapter
-        mSelectCountryAdapter?.setOnItemClickListener(object : AdapterView.OnItemClickListener {
+        mPlayerAdapter = PlayerAdapter()
+        mPlayerAdapter?.setDataSilently(userList)
+        mBindingView.rlCountryListView.adapter = mPlayerAdapter
+        mPlayerAdapter?.setOnItemClickListener(object : AdapterView.OnItemClickListener {
             override fun onItemClick(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-                mListener?.onCountrySelected(mSelectCountryAdapter?.getItem(position))
+                mListener?.onPlayerSelected(mPlayerAdapter?.getItem(position))
                 dismissAllowingStateLoss()
             }
         })
     }
 
     interface OnClickedListener {
-        fun onCountrySelected(country: CurrentUser?)
+        fun onPlayerSelected(player: CurrentUser?)
     }
 }
