@@ -90,22 +90,22 @@ public class SleepTimeDialog extends BottomSheetDialogFragment {
                     // 180.
                     switch (value) {
                         case 1:
-                            mListener.onWeightClicked(15);
+                            mListener.onSleepTimeClicked(15);
                             break;
                         case 0:
-                            mListener.onWeightClicked(5);
+                            mListener.onSleepTimeClicked(5);
                             break;
                         case 2:
-                            mListener.onWeightClicked(30);
+                            mListener.onSleepTimeClicked(30);
                             break;
                         case 4:
-                            mListener.onWeightClicked(180);
+                            mListener.onSleepTimeClicked(180);
                             break;
                         case 3:
-                            mListener.onWeightClicked(60);
+                            mListener.onSleepTimeClicked(60);
                             break;
                         case 5:
-                            mListener.onWeightClicked(300);
+                            mListener.onSleepTimeClicked(300);
                             break;
                     }
                 }
@@ -118,42 +118,42 @@ public class SleepTimeDialog extends BottomSheetDialogFragment {
         // This stays 0 when the current value is not one of the six. For example, 45 opens on the
         // 5-second row, and confirming without moving the picker reports 5.
         int defaultIndex = 0;
-        String[] schale = new String[6];
+        String[] labels = new String[6];
         // Each label is the number, a space, and the localized seconds unit.
         for (int i = 0; i < 6; i++) {
             switch (i) {
                 case 0:
-                    schale[i] = "5 " + ResourceUtil.getString(R.string.string_second);
+                    labels[i] = "5 " + ResourceUtil.getString(R.string.string_second);
                     if (mSleepTimeValue == 5) {
                         defaultIndex = i;
                     }
                     break;
                 case 1:
-                    schale[i] = "15 " + ResourceUtil.getString(R.string.string_second);
+                    labels[i] = "15 " + ResourceUtil.getString(R.string.string_second);
                     if (mSleepTimeValue == 15) {
                         defaultIndex = i;
                     }
                     break;
                 case 2:
-                    schale[i] = "30 " + ResourceUtil.getString(R.string.string_second);
+                    labels[i] = "30 " + ResourceUtil.getString(R.string.string_second);
                     if (mSleepTimeValue == 30) {
                         defaultIndex = i;
                     }
                     break;
                 case 3:
-                    schale[i] = "60 " + ResourceUtil.getString(R.string.string_second);
+                    labels[i] = "60 " + ResourceUtil.getString(R.string.string_second);
                     if (mSleepTimeValue == 60) {
                         defaultIndex = i;
                     }
                     break;
                 case 4:
-                    schale[i] = "180 " + ResourceUtil.getString(R.string.string_second);
+                    labels[i] = "180 " + ResourceUtil.getString(R.string.string_second);
                     if (mSleepTimeValue == 180) {
                         defaultIndex = i;
                     }
                     break;
                 case 5:
-                    schale[i] = "300 " + ResourceUtil.getString(R.string.string_second);
+                    labels[i] = "300 " + ResourceUtil.getString(R.string.string_second);
                     if (mSleepTimeValue == 300) {
                         defaultIndex = i;
                     }
@@ -163,8 +163,8 @@ public class SleepTimeDialog extends BottomSheetDialogFragment {
         // The range 0 to 5 matches the six labels. setDisplayedValues needs at least max minus min
         // plus one entries.
         mViewBing.weightPicker.setMinValue(0);
-        mViewBing.weightPicker.setMaxValue(schale.length - 1);
-        mViewBing.weightPicker.setDisplayedValues(schale);
+        mViewBing.weightPicker.setMaxValue(labels.length - 1);
+        mViewBing.weightPicker.setDisplayedValues(labels);
         mViewBing.weightPicker.setValue(defaultIndex);
         // Wrapping is off, so the list stops at 5 and 300 seconds instead of cycling around.
         mViewBing.weightPicker.setWrapSelectorWheel(false);
@@ -181,7 +181,7 @@ public class SleepTimeDialog extends BottomSheetDialogFragment {
 
     private OnClickedListener mListener;
     public interface OnClickedListener {
-        void onWeightClicked(int time);
+        void onSleepTimeClicked(int time);
     }
 
 }
