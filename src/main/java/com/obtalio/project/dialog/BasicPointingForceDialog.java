@@ -95,12 +95,12 @@ public class BasicPointingForceDialog extends BottomSheetDialogFragment {
         // Min and max must be set before setDisplayedValues. The labels array needs at least max -
         // min + 1 = 7 entries.
         mViewBing.weightPicker.setMaxValue(6);
-        String[] strList3 = new String[7];
+        String[] labels = new String[7];
         for(int i=0;i<7;i++){
             // Index 0 shows "-3 kg" and index 6 shows "3 kg".
-            strList3[i]=(i-3)+" kg";
+            labels[i]=(i-3)+" kg";
         }
-        mViewBing.weightPicker.setDisplayedValues(strList3);
+        mViewBing.weightPicker.setDisplayedValues(labels);
         mViewBing.weightPicker.setValue(mWeightValue+3);
         mViewBing.weightPicker.setWrapSelectorWheel(false);
 
