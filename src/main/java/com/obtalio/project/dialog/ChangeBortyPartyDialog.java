@@ -25,10 +25,10 @@ public class ChangeBortyPartyDialog extends BaseFragmentDialog {
      * Returns the shown dialog so the caller can attach a listener. The listener is not kept in
      * the arguments.
      */
-    public static ChangeBortyPartyDialog tryShowDialog(FragmentManager fm, String mType) {
+    public static ChangeBortyPartyDialog tryShowDialog(FragmentManager fm, String type) {
         ChangeBortyPartyDialog dialog = new ChangeBortyPartyDialog();
         Bundle bundle = new Bundle();
-        bundle.putString("type", mType);
+        bundle.putString("type", type);
         dialog.setArguments(bundle);
         dialog.tryShow(fm);
         return dialog;
