@@ -87,8 +87,7 @@ public class SleepingDialog extends BaseFragmentDialog {
     public long getSleepTime(){
         long current = SystemClock.elapsedRealtime();
         long base = mViewBinding.tvMatchTime.getBase();
-        long currentSleepTime = current - base;
-        return currentSleepTime;
+        return current - base;
     }
 
     /**
