@@ -25,7 +25,7 @@ import com.obtalio.project.utils.RegexInputFilter;
  */
 public class CaptchaInputView extends RelativeLayout {
     EditText inputCaptchaEt;
-    TextView[] captchaTestViews;
+    TextView[] captchaTextViews;
     View[] borderViews;
     private String inputContent;
     private final StringBuffer stringBuffer = new StringBuffer();
@@ -39,7 +39,7 @@ public class CaptchaInputView extends RelativeLayout {
         super(context, attrs);
         inflate(context, R.layout.view_captcha_input, this);
         borderViews = new View[]{findViewById(R.id.input_captcha_border_view1), findViewById(R.id.input_captcha_border_view2) ,findViewById(R.id.input_captcha_border_view3), findViewById(R.id.input_captcha_border_view4)};
-        captchaTestViews = new TextView[]{findViewById(R.id.input_captcha_tv1), findViewById(R.id.input_captcha_tv2) ,findViewById(R.id.input_captcha_tv3), findViewById(R.id.input_captcha_tv4)};
+        captchaTextViews = new TextView[]{findViewById(R.id.input_captcha_tv1), findViewById(R.id.input_captcha_tv2) ,findViewById(R.id.input_captcha_tv3), findViewById(R.id.input_captcha_tv4)};
         inputCaptchaEt = findViewById(R.id.input_captcha_et);
         inputCaptchaEt.setFocusable(true);
         inputCaptchaEt.setFocusableInTouchMode(true);
@@ -71,7 +71,7 @@ public class CaptchaInputView extends RelativeLayout {
                     // This check keeps that re-entry from appending anything.
                     if (!s.toString().equals("")) {
                         // Once four digits are held, further input is discarded.
-                        if (CaptchaInputView.this.stringBuffer.length() > 3) {
+                        if (stringBuffer.length() > 3) {
                             inputCaptchaEt.setText("");
                             return;
                         }
@@ -82,8 +82,8 @@ public class CaptchaInputView extends RelativeLayout {
                         } else {
                             // A multi-character paste fills only the free slots. With one digit
                             // held and "12345" pasted, "123" is appended.
-                            int anInt = Math.min(4 - stringBuffer.length(), len);
-                            for (int i = 0; i < anInt; i++) {
+                            int freeSlots = Math.min(4 - stringBuffer.length(), len);
+                            for (int i = 0; i < freeSlots; i++) {
                                 stringBuffer.append(str.charAt(i));
                             }
                         }
@@ -94,7 +94,7 @@ public class CaptchaInputView extends RelativeLayout {
                         inputContent = stringBuffer.toString();
                         //赋值
                         for (int i = 0; i < stringBuffer.length(); i++) {
-                            captchaTestViews[i].setText(String.valueOf(inputContent.charAt(i)));
+                            captchaTextViews[i].setText(String.valueOf(inputContent.charAt(i)));
                         }
                         resetStrokeViewSelected();
                     }
@@ -176,7 +176,7 @@ public class CaptchaInputView extends RelativeLayout {
                 stringBuffer.delete(count - 1, count);
                 count--;
                 inputContent = stringBuffer.toString();
-                captchaTestViews[index].setText("");
+                captchaTextViews[index].setText("");
                 resetStrokeViewSelected();
             }
         } catch (Exception e) {
@@ -188,8 +188,8 @@ public class CaptchaInputView extends RelativeLayout {
     public void clearEditText() {
         stringBuffer.delete(0, stringBuffer.length());
         inputContent = stringBuffer.toString();
-        for (int i = 0; i < captchaTestViews.length; i++) {
-            captchaTestViews[i].setText("");
+        for (int i = 0; i < captchaTextViews.length; i++) {
+            captchaTextViews[i].setText("");
         }
         resetStrokeViewSelected();
     }
