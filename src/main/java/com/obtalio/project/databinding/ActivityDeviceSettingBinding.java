@@ -358,7 +358,7 @@ public final class ActivityDeviceSettingBinding implements ViewBinding {
       // The root itself becomes the rootView field; it is not looked up among the children. The
       // layout root must be a LinearLayout, or this cast throws a ClassCastException before any
       // later id is checked.
-      LinearLayout rootView2 = (LinearLayout) rootView;
+      LinearLayout rootView_ = (LinearLayout) rootView;
 
       id = R.id.tv_all_a_sleep_time;
       TextView tvAllASleepTime = ViewBindings.findChildViewById(rootView, id);
@@ -422,7 +422,7 @@ public final class ActivityDeviceSettingBinding implements ViewBinding {
           llCheckA, llCheckB, llDemonstrate01AllView, llDemonstrate02AllView,
           llDemonstrate03AllView, llLeftASleepTime, llLeftBasicPointingForce, llLeftSafeSpeed,
           llRightBasicPointingForce, llRightSafeSpeed, llRightSleepTime, llVoiceControl,
-          rlTitleView, rootView2, tvAllASleepTime, tvBack, tvLeftASleepTime,
+          rlTitleView, rootView_, tvAllASleepTime, tvBack, tvLeftASleepTime,
           tvLeftBasicPointingForceHelp, tvLeftSafeSpeed, tvRightBasicPointingForceHelp,
           tvRightSafeSpeed, tvRightSleepTime, vvLine);
     }

@@ -491,7 +491,7 @@ public final class ActivitySingleDeviceBinding implements ViewBinding {
       // The root itself is not looked up by ID. The child search only looks below the root, so the
       // root is cast instead. If the layout's root is not a RelativeLayout, this throws
       // ClassCastException rather than the missing-view exception.
-      RelativeLayout rootView1 = (RelativeLayout) rootView;
+      RelativeLayout rootView_ = (RelativeLayout) rootView;
 
       id = R.id.slider;
       RelativeLayout slider = ViewBindings.findChildViewById(rootView, id);
@@ -603,14 +603,14 @@ public final class ActivitySingleDeviceBinding implements ViewBinding {
 
       // Arguments must keep the constructor's exact order, because many neighbours share a type
       // and a swap would still compile. The root appears twice: once as the value for getRoot()
-      // and once as rootView1 for the rootView field.
+      // and once as rootView_ for the rootView field.
       return new ActivitySingleDeviceBinding((RelativeLayout) rootView, arcSeekBar, emptyView,
           ivCloseSlider, ivDeviceSetting, ivFinger, ivFooter, ivLeftSuspension, ivPlayer,
           ivRightAccessory, ivRightAccessoryMore, ivRightReverse, ivSlideImage, ivStartPlay,
           ivWeight, ivWeightClose, llBottomControl, llLeftSuspension, llProgressA, llRightAccessory,
           llRightReverse, llShowControl, pcArcSeekFloatView, rlAllProgressView, rlBottomSlider,
           rlLeftAccessoryList, rlRightAccessoryList, rlTitleView, rlTopView, rlWeightAllView,
-          rootView1, slider, sliderView, tvBack, tvDeviceName, tvFineTuning, tvJiaoDu, tvLeftAngle,
+          rootView_, slider, sliderView, tvBack, tvDeviceName, tvFineTuning, tvJiaoDu, tvLeftAngle,
           tvMinus1, tvNewMovement, tvPlus1, tvProgressAValue, tvRightNoAccessory, tvSlideTitle,
           tvTargetPosition, tvWeightValue, vvFooterLine, vvLine, vvWeightLine);
     }
