@@ -87,7 +87,6 @@ public final class DialogAddWeightBinding implements ViewBinding {
 
   @NonNull
   public static DialogAddWeightBinding bind(@NonNull View rootView) {
-    // The body of this method is generated in a way you would not otherwise write.
     int id;
     // Each break leaves id holding the id that failed, so the error names exactly the first
     // missing view. Later lookups are skipped.

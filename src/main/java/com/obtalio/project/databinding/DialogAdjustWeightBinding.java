@@ -80,7 +80,6 @@ public final class DialogAdjustWeightBinding implements ViewBinding {
 
   @NonNull
   public static DialogAdjustWeightBinding bind(@NonNull View rootView) {
-    // The body of this method is generated in a way you would not otherwise write.
     int id;
     // id is reassigned before each lookup, so on a break it still names the view that was not
     // found. The first miss ends the search.

@@ -68,7 +68,6 @@ public final class DialogAppUpdateBinding implements ViewBinding {
 
   @NonNull
   public static DialogAppUpdateBinding bind(@NonNull View rootView) {
-    // The body of this method is generated in a way you would not otherwise write.
     int id;
     // On a break, id is the first id with no matching view.
     missingId: {

@@ -79,7 +79,6 @@ public final class DialogBasicPointingForceBinding implements ViewBinding {
 
   @NonNull
   public static DialogBasicPointingForceBinding bind(@NonNull View rootView) {
-    // The body of this method is generated in a way you would not otherwise write.
     int id;
     // id records the current lookup, so a break reports which view was absent. Views after the
     // first miss are not searched.

@@ -83,7 +83,6 @@ public final class DialogChangeBortyPartyBinding implements ViewBinding {
 
   @NonNull
   public static DialogChangeBortyPartyBinding bind(@NonNull View rootView) {
-    // The body of this method is generated in a way you would not otherwise write.
     int id;
     // Lookups run in this order and stop at the first null. id is left naming that view for the
     // error.

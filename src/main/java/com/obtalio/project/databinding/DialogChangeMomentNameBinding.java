@@ -83,7 +83,6 @@ public final class DialogChangeMomentNameBinding implements ViewBinding {
 
   @NonNull
   public static DialogChangeMomentNameBinding bind(@NonNull View rootView) {
-    // The body of this method is generated in a way you would not otherwise write.
     int id;
     // A break leaves id on the first view that was not found. No later lookup runs.
     missingId: {

@@ -81,7 +81,6 @@ public final class DialogDeviceErrorBinding implements ViewBinding {
 
   @NonNull
   public static DialogDeviceErrorBinding bind(@NonNull View rootView) {
-    // The body of this method is generated in a way you would not otherwise write.
     int id;
     // id always holds the id just searched, so a break reports the first missing view in this
     // order.

@@ -64,7 +64,6 @@ public final class DialogEditNickBinding implements ViewBinding {
 
   @NonNull
   public static DialogEditNickBinding bind(@NonNull View rootView) {
-    // The body of this method is generated in a way you would not otherwise write.
     int id;
     // On a break, id names the first view that could not be found.
     missingId: {
