@@ -72,8 +72,7 @@ public class CustomMiddleToast extends Toast {
             // FILL_HORIZONTAL stretches the toast across the screen width, with a 1 pixel y
             // offset.
             customMiddleToast.setGravity(Gravity.FILL_HORIZONTAL, 0, 1);
-            // 0 is Toast.LENGTH_SHORT.
-            customMiddleToast.setDuration(0);
+            customMiddleToast.setDuration(Toast.LENGTH_SHORT);
             customMiddleToast.show();
         } catch (Exception e) {
             e.printStackTrace();

@@ -70,9 +70,8 @@ public class ErrorMiddleToast extends Toast {
             tv.setText(textStr);
             customMiddleToast.setView(layout);
             customMiddleToast.setGravity(Gravity.FILL_HORIZONTAL, 0, 1);
-            // 1 is Toast.LENGTH_LONG. This is the only behavioural difference from
-            // CustomMiddleToast.
-            customMiddleToast.setDuration(1);
+            // The long duration is the only behavioural difference from CustomMiddleToast.
+            customMiddleToast.setDuration(Toast.LENGTH_LONG);
             customMiddleToast.show();
         } catch (Exception e) {
             e.printStackTrace();
