@@ -26,7 +26,7 @@ public class AlarmManagerHelper {
      * scheduled.
      */
     public void setAlarm(long timeInMillis, String message) {
-        android.app.AlarmManager alarmManager = (android.app.AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+        AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         Intent intent = new Intent(context, AlarmReceiver.class);
         intent.putExtra("ALARM_MESSAGE", message);
         intent.putExtra("ALARM_TIME", new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date(timeInMillis)));
@@ -43,7 +43,7 @@ public class AlarmManagerHelper {
 
         // Set exact wake-up alarm, allowed while idle
         alarmManager.setExactAndAllowWhileIdle(
-                android.app.AlarmManager.RTC_WAKEUP,
+                AlarmManager.RTC_WAKEUP,
                 timeInMillis,
                 pendingIntent
         );
@@ -77,7 +77,7 @@ public class AlarmManagerHelper {
      * part in the match, so this intent needs none.
      */
     public void cancelAlarm(int requestCode) {
-        android.app.AlarmManager alarmManager = (android.app.AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+        AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         Intent intent = new Intent(context, AlarmReceiver.class);
         PendingIntent pendingIntent = PendingIntent.getBroadcast(
                 context,
