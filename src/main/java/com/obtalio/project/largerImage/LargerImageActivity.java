@@ -184,7 +184,7 @@ public class LargerImageActivity extends AppCompatActivity {
                     .into(photoView);
 
             // A tap on any photo closes the whole viewer.
-            photoView.setOnPhotoTapListener((view, aFloat, v1) -> finish());
+            photoView.setOnPhotoTapListener((view, x, y) -> finish());
 
             container.addView(photoView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             return photoView;
