@@ -107,14 +107,14 @@ public class VerifySmsCodeActivity extends BaseActivity {
                             hideProgressDialog();
                         }
                     } else {
-                        ApiEndpointClient.getEndpointV2().checkSmsCodeBody(new CheckSmsCodeBody(mSendSmsCodeBody.getCountryCode(), mSendSmsCodeBody.getPhoneNumber(), code)).enqueue(new Callback<SimpleResponse>() {
+                        ApiEndpointClient.getEndpointV2().checkSmsVerifyCode(new CheckSmsCodeBody(mSendSmsCodeBody.getCountryCode(), mSendSmsCodeBody.getPhoneNumber(), code)).enqueue(new Callback<SimpleResponse>() {
                             @Override
                             public void onResponse(Call<SimpleResponse> call, Response<SimpleResponse> response) {
-                                logger.d("VerifySmsCodeActivity checkSmsCodeBody  success()  " + response.body());
+                                logger.d("VerifySmsCodeActivity checkSmsVerifyCode  success()  " + response.body());
                                 if (response != null && response.body() != null && response.body().isSuccess()) {
                                     loginBmob();
                                 } else if (response != null) {
-                                    logger.d("VerifySmsCodeActivity checkSmsCodeBody 22 failed() :  " + response.body());
+                                    logger.d("VerifySmsCodeActivity checkSmsVerifyCode 22 failed() :  " + response.body());
                                     hideProgressDialog();
                                     if (response.body() != null) {
                                         CustomMiddleToast.showShort(response.body().getMsg());
@@ -124,7 +124,7 @@ public class VerifySmsCodeActivity extends BaseActivity {
 
                             @Override
                             public void onFailure(Call<SimpleResponse> call, Throwable t) {
-                                logger.d("VerifySmsCodeActivity checkSmsCodeBody 33 failed()  " + t);
+                                logger.d("VerifySmsCodeActivity checkSmsVerifyCode 33 failed()  " + t);
                                 hideProgressDialog();
                                 mViewBinding.captchaInputView.clearEditText();
                             }

@@ -38,10 +38,7 @@ public interface ApiEndpointService {
     @POST("sendSmsVerifyCode")
     Call<SimpleResponse> sendSmsVerifyCode(@Body SendSmsCodeBody body);
 
-    /**
-     * The method name differs from the path; the request goes to checkSmsVerifyCode.
-     */
     @POST("checkSmsVerifyCode")
-    Call<SimpleResponse> checkSmsCodeBody(@Body CheckSmsCodeBody body);
+    Call<SimpleResponse> checkSmsVerifyCode(@Body CheckSmsCodeBody body);
 
 }
