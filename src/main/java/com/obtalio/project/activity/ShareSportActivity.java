@@ -95,7 +95,7 @@ public class ShareSportActivity extends BaseActivity {
                 // Sharing needs gallery permission. When it is missing, it is requested and the
                 // share runs only once it is granted; a denial does nothing.
                 if (PermissionHelper.hasGalleryPermission()) {
-                    ShareFileUtils.shareImageToWeChatFriend(ShareSportActivity.this, mImagePath);
+                    ShareFileUtils.shareImageToWeChatTimeline(ShareSportActivity.this, mImagePath);
                 } else {
                     PermissionHelper.requestReadGallery()
                             .rationale(new PermissionUtils.OnRationaleListener() {
@@ -109,7 +109,7 @@ public class ShareSportActivity extends BaseActivity {
                             .callback(new PermissionUtils.FullCallback() {
                                 @Override
                                 public void onGranted(List<String> permissionsGranted) {
-                                    ShareFileUtils.shareImageToWeChatFriend(ShareSportActivity.this, mImagePath);
+                                    ShareFileUtils.shareImageToWeChatTimeline(ShareSportActivity.this, mImagePath);
                                 }
 
                                 @Override

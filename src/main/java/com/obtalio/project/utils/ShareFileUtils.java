@@ -34,7 +34,7 @@ public class ShareFileUtils {
     /**
      * 分享到朋友圈
      */
-    public static void shareImageToWeChatFriend(Activity activity, String path) {
+    public static void shareImageToWeChatTimeline(Activity activity, String path) {
         shareImage(activity, path, WECHAT_TIMELINE_UI);
     }
 
