@@ -28,9 +28,7 @@ fun getLongString(resId: Int, vararg formatArgs: Any): String {
 fun getLitaColor(colorString: String?, defaultColor: String? = null): Int {
     return try {
         // A null colorString falls back to defaultColor.
-        val color: String? = colorString ?: defaultColor
-        val parseColor: Int = Color.parseColor(color)
-        parseColor
+        Color.parseColor(colorString ?: defaultColor)
     } catch (e: Exception) {
         // A parse failure also falls back to defaultColor. With no default the result is 0; an
         // invalid default throws from here.
@@ -63,20 +61,14 @@ fun isSameSportAction(
     rightBAngle: String?
 ): Boolean {
 
-    val accessoriesAType = sportAction.accessoriesAType
-    val accessoriesBType = sportAction.accessoriesBType
-    val deviceAAngle = sportAction.deviceAAngle
-    val deviceBAngle = sportAction.deviceBAngle
-    val deviceADir = sportAction.deviceADir
-    val deviceBDir = sportAction.deviceBDir
     // A null accessory matches only a null type. All six fields must be equal, and the strings are
     // compared exactly.
-    return accessoriesAType == leftAccessories?.type &&
-            accessoriesBType == rightAccessories?.type &&
-            (deviceAAngle == leftAAngle) &&
-            (deviceBAngle == rightBAngle) &&
-            (deviceADir == leftADir) &&
-            (deviceBDir == rightBDir)
+    return sportAction.accessoriesAType == leftAccessories?.type &&
+            sportAction.accessoriesBType == rightAccessories?.type &&
+            sportAction.deviceAAngle == leftAAngle &&
+            sportAction.deviceBAngle == rightBAngle &&
+            sportAction.deviceADir == leftADir &&
+            sportAction.deviceBDir == rightBDir
 }
 
 /**
@@ -91,17 +83,11 @@ fun isSameSportAction(
     leftAAngle: String?,
     rightBAngle: String?
 ): Boolean {
-    val accessoriesAType = sportAction.accessoriesAType
-    val accessoriesBType = sportAction.accessoriesBType
-    val deviceAAngle = sportAction.deviceAAngle
-    val deviceBAngle = sportAction.deviceBAngle
-    val deviceADir = sportAction.deviceADir
-    val deviceBDir = sportAction.deviceBDir
     // Same six-field rule as the Movement overload.
-    return accessoriesAType == leftAccessories?.type &&
-            accessoriesBType == rightAccessories?.type &&
-            (deviceAAngle == leftAAngle) &&
-            (deviceBAngle == rightBAngle) &&
-            (deviceADir == leftADir) &&
-            (deviceBDir == rightBDir)
+    return sportAction.accessoriesAType == leftAccessories?.type &&
+            sportAction.accessoriesBType == rightAccessories?.type &&
+            sportAction.deviceAAngle == leftAAngle &&
+            sportAction.deviceBAngle == rightBAngle &&
+            sportAction.deviceADir == leftADir &&
+            sportAction.deviceBDir == rightBDir
 }
