@@ -97,7 +97,6 @@ public class CityListLoader {
     }
 
     private static CitySearchEntry buildEntry(String id, List<String> path) {
-        String leaf = path.get(path.size() - 1);
         String weatherArg = weatherQueryFromPath(path);
         String display = String.join(" · ", path);
         String primary = primaryName(path);
