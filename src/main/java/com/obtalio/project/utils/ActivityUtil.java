@@ -60,8 +60,8 @@ public class ActivityUtil {
         return weakReference == null || isFinishing(weakReference.get());
     }
 
-    public static void startActivity(Context mContext, Class<? extends Activity> className) {
-        Intent intent = new Intent(mContext, className);
-        mContext.startActivity(intent);
+    public static void startActivity(Context context, Class<? extends Activity> className) {
+        Intent intent = new Intent(context, className);
+        context.startActivity(intent);
     }
 }

@@ -56,11 +56,11 @@ public class DensityUtil {
             Resources resources = context.getResources();
             // Looks up the platform dimen by name and returns 0 when it is absent. Reflection is
             // used only if this lookup throws.
-            int resourceIdInt = resources.getIdentifier("status_bar_height",
+            int resourceId = resources.getIdentifier("status_bar_height",
                     "dimen", "android");
             int statusHeight = 0;
-            if (resourceIdInt > 0) {
-                statusHeight = resources.getDimensionPixelSize(resourceIdInt);
+            if (resourceId > 0) {
+                statusHeight = resources.getDimensionPixelSize(resourceId);
             }
             return statusHeight;
         } catch (Exception e) {

@@ -35,10 +35,10 @@ public class DialogUtils {
     public Dialog getProgressDialog(Activity activity){
         // Every call builds a new dialog, and the caller is responsible for showing and dismissing
         // it.
-        final Dialog mProgressDialog = new BaseDialog(activity,R.style.AppTheme_Dialog_Transparent);
+        final Dialog progressDialog = new BaseDialog(activity,R.style.AppTheme_Dialog_Transparent);
         View view = activity.getLayoutInflater().inflate(R.layout.dialog_progressbar, null);
-        mProgressDialog.setContentView(view);
-        Window window = mProgressDialog.getWindow();
+        progressDialog.setContentView(view);
+        Window window = progressDialog.getWindow();
         WindowManager.LayoutParams params = window.getAttributes();
         window.setGravity(Gravity.CENTER);
         // The window is a fixed 82 dp square, centred. The size is applied through the window
@@ -48,22 +48,22 @@ public class DialogUtils {
         window.setAttributes(params);
         // Neither an outside touch nor the back key closes it. The listener consumes back, so the
         // dialog stays until it is dismissed in code.
-        mProgressDialog.setCanceledOnTouchOutside(false);
-        mProgressDialog.setOnKeyListener(new DialogInterface.OnKeyListener() {
+        progressDialog.setCanceledOnTouchOutside(false);
+        progressDialog.setOnKeyListener(new DialogInterface.OnKeyListener() {
             @Override
             public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
                 if (keyCode == KeyEvent.KEYCODE_BACK)return true;
                 return false;
             }
         });
-        return mProgressDialog;
+        return progressDialog;
     }
     /**
      * 显示加载对话框
      * @return
      */
     public Dialog getProgressDialog(Activity activity,String msgStr){
-        final Dialog mProgressDialog = new BaseDialog(activity,R.style.AppTheme_Dialog_Transparent);
+        final Dialog progressDialog = new BaseDialog(activity,R.style.AppTheme_Dialog_Transparent);
         View view = activity.getLayoutInflater().inflate(R.layout.dialog_progressbar, null);
         TextView tvMsg = view.findViewById(R.id.tv_remind_text);
         // An empty message hides the text view, which gives the same look as the one-argument
@@ -74,22 +74,22 @@ public class DialogUtils {
             tvMsg.setText(msgStr);
             tvMsg.setVisibility(View.VISIBLE);
         }
-        mProgressDialog.setContentView(view);
-        Window window = mProgressDialog.getWindow();
+        progressDialog.setContentView(view);
+        Window window = progressDialog.getWindow();
         WindowManager.LayoutParams params = window.getAttributes();
         window.setGravity(Gravity.CENTER);
         params.width = DensityUtil.dip2px(82);
         params.height = DensityUtil.dip2px(82);
         window.setAttributes(params);
-        mProgressDialog.setCanceledOnTouchOutside(false);
-        mProgressDialog.setOnKeyListener(new DialogInterface.OnKeyListener() {
+        progressDialog.setCanceledOnTouchOutside(false);
+        progressDialog.setOnKeyListener(new DialogInterface.OnKeyListener() {
             @Override
             public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
                 if (keyCode == KeyEvent.KEYCODE_BACK)return true;
                 return false;
             }
         });
-        return mProgressDialog;
+        return progressDialog;
     }
 
 }
