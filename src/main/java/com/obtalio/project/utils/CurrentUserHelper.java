@@ -6,7 +6,7 @@ import com.obtalio.project.bean.CurrentUser;
 
 public class CurrentUserHelper {
 
-    private static CurrentUserHelper currentUserManager;
+    private static CurrentUserHelper currentUserHelper;
     private CurrentUser mUser;//当前用户对象
     /**
      * Starts as true until setInReview changes it. It is held only in memory.
@@ -22,14 +22,14 @@ public class CurrentUserHelper {
     }
 
     public static CurrentUserHelper getInstance(){
-        if(currentUserManager == null){
+        if(currentUserHelper == null){
             synchronized (CurrentUserHelper.class){
-                if(currentUserManager == null){
-                    currentUserManager = new CurrentUserHelper();
+                if(currentUserHelper == null){
+                    currentUserHelper = new CurrentUserHelper();
                 }
             }
         }
-        return currentUserManager;
+        return currentUserHelper;
     }
 
     /**
@@ -49,8 +49,8 @@ public class CurrentUserHelper {
         if(mUser==null){
             synchronized (this){
                 if(mUser==null){
-                    String string = SharedPrefUtils.getInstance().getString("current_user");
-                    mUser = !TextUtils.isEmpty(string)?GsonConverter.fromJson(string,CurrentUser.class):null;
+                    String json = SharedPrefUtils.getInstance().getString("current_user");
+                    mUser = !TextUtils.isEmpty(json)?GsonConverter.fromJson(json,CurrentUser.class):null;
                 }
             }
         }
