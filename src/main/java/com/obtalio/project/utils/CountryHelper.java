@@ -111,8 +111,8 @@ public class CountryHelper {
         // An entry matches only when its locale exactly equals the device country code, case
         // included, for example "CN". Null entries are skipped. An empty code, a missing list or
         // no match all fall back to China.
-        String la = DeviceUtil.getCountryCode();
-        if(TextUtils.isEmpty(la)){
+        String deviceCountryCode = DeviceUtil.getCountryCode();
+        if(TextUtils.isEmpty(deviceCountryCode)){
             return defaultCountry();
         }
         List<Country> all = getCountryList();
@@ -121,7 +121,7 @@ public class CountryHelper {
         }
         for(Country country : all){
             if(country==null)continue;
-            if(la.equals(country.getLocale()))
+            if(deviceCountryCode.equals(country.getLocale()))
                 return country;
         }
         return defaultCountry();
@@ -132,8 +132,8 @@ public class CountryHelper {
      * An empty device code or a missing list still falls back to China.
      */
     private Country getKoreCountryCode(){
-        String la = DeviceUtil.getCountryCode();
-        if(TextUtils.isEmpty(la)){
+        String deviceCountryCode = DeviceUtil.getCountryCode();
+        if(TextUtils.isEmpty(deviceCountryCode)){
             return defaultCountry();
         }
         List<Country> all = getCountryList();
@@ -142,7 +142,7 @@ public class CountryHelper {
         }
         for(Country country : all){
             if(country==null)continue;
-            if(la.equals(country.getLocale()))
+            if(deviceCountryCode.equals(country.getLocale()))
                 return country;
         }
         return koreaCountry();
