@@ -190,7 +190,7 @@ public class HistoryActionAdapter extends BaseRVAdapter<MovementInfo, HistoryAct
                 }
                 // Integer division drops the remainder. For example, durations 45000 and 30500 sum
                 // to 75500, which passes 75 to the formatter.
-                String duration = StringUtil.formatLongToTimeStr3(totalDuration / 1000);
+                String duration = StringUtil.formatLongToTimeStr(totalDuration / 1000);
                 mBinding.tvSportDuration.setText(duration);
             } else {
                 mBinding.rlSetList.setAdapter(null);

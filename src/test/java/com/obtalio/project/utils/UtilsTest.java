@@ -196,11 +196,11 @@ public class UtilsTest {
 
     @Test
     public void durationsFormatAsClockTextAndWholeMinutes() {
-        assertEquals("00:00", StringUtil.formatLongToTimeStr3(0));
-        assertEquals("01:15", StringUtil.formatLongToTimeStr3(75));
-        assertEquals("59:59", StringUtil.formatLongToTimeStr3(3599));
-        assertEquals("01:02:05", StringUtil.formatLongToTimeStr3(3725));
-        assertEquals("00:00", StringUtil.formatLongToTimeStr3(-5));
+        assertEquals("00:00", StringUtil.formatLongToTimeStr(0));
+        assertEquals("01:15", StringUtil.formatLongToTimeStr(75));
+        assertEquals("59:59", StringUtil.formatLongToTimeStr(3599));
+        assertEquals("01:02:05", StringUtil.formatLongToTimeStr(3725));
+        assertEquals("00:00", StringUtil.formatLongToTimeStr(-5));
         assertEquals(2, TimeUtil.differenceMinutes(1000, 151000));
         assertEquals(0, TimeUtil.differenceMinutes(0, 59999));
     }
