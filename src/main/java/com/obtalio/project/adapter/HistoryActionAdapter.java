@@ -154,12 +154,12 @@ public class HistoryActionAdapter extends BaseRVAdapter<MovementInfo, HistoryAct
                                         for (int i = 0; i < movementInfoList.size(); i++) {
                                             MovementInfo localMovementInfo = movementInfoList.get(i);
                                             if (localMovementInfo.getMovementId().equals(movementInfo.getMovementId()) && localMovementInfo.getUserMovementNo().equals(movementInfo.getUserMovementNo())) {
-                                                Log.i("YYY", "22 newMomentName : " + newBodyPart + "   localMovementInfo : " + localMovementInfo);
+                                                Log.i("YYY", "22 newBodyPart : " + newBodyPart + "   localMovementInfo : " + localMovementInfo);
                                                 localMovementInfo.setBodyPartReName(newBodyPart);
                                             }
                                         }
                                         exerciseData.setMovementDetails(GsonConverter.toJson(movementInfoList));
-                                        Log.i("YYY", "22 newMomentName : " + newBodyPart + "   localMovementInfo : " + exerciseData.getMovementDetails());
+                                        Log.i("YYY", "22 newBodyPart : " + newBodyPart + "   localMovementInfo : " + exerciseData.getMovementDetails());
                                         exerciseData.update(new UpdateListener() {
                                             @Override
                                             public void done(BmobException e) {
